@@ -767,7 +767,7 @@ class Anom1{
 			Validator validator = schema.newValidator();
 			
 			// sin resolver entidades externas ni cargar DTD externos
-			DocumentBuilderFactory documentBuilderFactory = DocumentBuilderFactory.newInstance();
+			DocumentBuilderFactory documentBuilderFactory = DocumentBuilderFactory.newDefaultInstance();
 			// Disables external entities and external DTD loading before parsing the user-chosen
 			// file.
 			documentBuilderFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
