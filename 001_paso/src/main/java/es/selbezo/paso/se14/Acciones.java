@@ -1194,7 +1194,7 @@ public class Acciones extends AccionesComun {
 		} else {
 			new VersprogNoGui(SociedadesFrameApp.getInstanciaApp().getJFrame(), plataforma,
 					Constantes.getEjercicioString(), Constantes.getVersion(),
-					"https://www2.agenciatributaria.gob.es/sincertificados", new VersprogListener() {
+					java.util.Objects.requireNonNullElse(AEATConfiguracion.getInstancia().dameEntrada("servidor AEAT"), "https://www2.agenciatributaria.gob.es") + "/sincertificados", new VersprogListener() {
 						public void errorVersprog(Object v) {
 							try {
 								mostrarMensajeConfigurarConexion(SociedadesFrameApp.getInstanciaApp().getJFrame(), v);
@@ -2710,7 +2710,7 @@ public class Acciones extends AccionesComun {
 				post = new PostMethod("https://preproduccion.example/es13/l/" + idseudonimo);
 			} else {
 				idseudonimo = "ZI22ZILK0022";
-				post = new PostMethod("https://www2.agenciatributaria.gob.es/es13/l/" + idseudonimo);
+				post = new PostMethod(java.util.Objects.requireNonNullElse(AEATConfiguracion.getInstancia().dameEntrada("servidor AEAT"), "https://www2.agenciatributaria.gob.es") + "/es13/l/" + idseudonimo);
 			}
 
 			UsernamePasswordCredentials creds = null;

@@ -634,7 +634,7 @@ public class JListaErrores extends es.selbezo.paso.componentes.JDialogo {
 			java.io.File file = es.selbezo.paso.componentes.AEATHerramientas.
 					seleccionarFicheroParaGuardar(
 					es.
-					aeat.paso.aplicacion.FrameApp.
+					selbezo.paso.aplicacion.FrameApp.
 					getInstanciaApp().getJFrame(),
 					"Seleccione un nombre para el fichero PDF.",
 					file_and_hidden_type_descriptions,

@@ -97,7 +97,7 @@ public class PresentacionTelematica {
 
 			// A null result means generation failed. Otherwise the path of the generated file is
 			// read from the first element of the first inner list.
-			List<Object> listaFichTelematicaGenerado = new Chequear().generarFichero("I",telematicos,0);
+			List<?> listaFichTelematicaGenerado = new Chequear().generarFichero("I",telematicos,0);
 			if (listaFichTelematicaGenerado == null){
 				return false;
 			}		

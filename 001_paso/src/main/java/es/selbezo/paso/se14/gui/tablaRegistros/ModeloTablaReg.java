@@ -159,7 +159,7 @@ public class ModeloTablaReg extends DefaultTableModel {
   boolean cargar() {
     int i = 0; //  Contador auxiliar con el número de fila que se mostrará
     List<List<TipoDatosRegistro>> tabla = null;
-    List<TipoDatosRegistro> fila = null;
+    List<String> fila = null;
 
     /* Obtengo una lista (RECORDSET) con la tabla deseada -- cada posición de la lista será el nº de fila (starting from 0) y el contenido de cada campo se almacena en un vector (con un vector por fila) */
     modeloT.clear();

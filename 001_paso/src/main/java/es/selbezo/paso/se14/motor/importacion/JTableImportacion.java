@@ -31,7 +31,7 @@ public class JTableImportacion extends JTable {
 	public JTableImportacion(Object[][] rowData, Object[] columnNames) {
 		super(rowData, columnNames);
 	}
-	public JTableImportacion(Vector<?> rowData, Vector<?> columnNames) {
+	public JTableImportacion(Vector<? extends Vector> rowData, Vector<?> columnNames) {
 		super(rowData, columnNames);
 	}
 	public JTableImportacion(TableModel dm, TableColumnModel cm) {

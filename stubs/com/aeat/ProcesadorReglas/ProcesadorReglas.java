@@ -1,0 +1,143 @@
+/*
+ * Stand-in for the maker's rules engine (com.aeat.ProcesadorReglas), which can't be had: runs the
+ * rules of the model's Reglas.xml, in the small form that this stand-in defines for it.
+ */
+package com.aeat.ProcesadorReglas;
+
+import com.aeat.Configuracion.GestorConfiguracion;
+import com.aeat.Configuracion.RegEntrada;
+import com.aeat.motorreglas.Motor.IMotor;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/**
+ * Reglas del modelo leídas de Reglas.xml:
+ *
+ * <pre>
+ * &lt;REGLAS&gt;
+ *   &lt;Regla partidas="NIF,T001" tipos="0,3" discriminante="M"&gt; sentencias &lt;/Regla&gt;
+ * &lt;/REGLAS&gt;
+ * </pre>
+ *
+ * Una regla se dispara por cualquiera de sus partidas (o claves), para los tipos de búsqueda
+ * indicados (0 si no se indican) y, si lo indica, solo con ese discriminante. Sentencias:
+ * <ul>
+ * <li>&lt;Llamar funcion="f" error="c"&gt;args&lt;/Llamar&gt;: llama a la función; si devuelve
+ * falso y hay error, se anota el error c y la regla termina.</li>
+ * <li>&lt;Asignar partida="p" valor="v"/&gt; o &lt;Asignar partida="p" funcion="f"&gt;args&lt;/Asignar&gt;:
+ * da valor a la partida (sin disparar sus reglas).</li>
+ * <li>&lt;Modificar partida="p" valor="v"/&gt;: da valor a la partida como un cambio del usuario
+ * (se disparan sus reglas).</li>
+ * <li>&lt;Estado partida="p" valor="254"/&gt;: cambia el estado de la partida.</li>
+ * <li>&lt;Si partida="p" igual="v"&gt; o &lt;Si partida="p" distinto="v"&gt; o &lt;Si funcion="f"&gt;args
+ * sentencias &lt;Sino&gt;sentencias&lt;/Sino&gt;&lt;/Si&gt;: ejecuta las sentencias si se cumple la
+ * condición (y las de Sino si no).</li>
+ * <li>&lt;Error codigo="c"/&gt;: anota el error c.</li>
+ * </ul>
+ * Argumentos: &lt;Arg partida="p"/&gt; (su valor como texto), &lt;Arg valor="v"/&gt; (texto fijo),
+ * con como="BigDecimal" para pasarlos como número.
+ */
+public class ProcesadorReglas {
+
+	private final List<Element> reglas = new ArrayList<Element>();
+
+	public ProcesadorReglas(byte[] reglasXml) throws Exception {
+		Document doc = GestorConfiguracion.parsea(reglasXml);
+		if (doc != null)
+			reglas.addAll(GestorConfiguracion.elementos(doc.getDocumentElement(), "Regla"));
+	}
+
+	/**
+	 * Ejecuta en orden las reglas de la partida o clave para ese tipo de búsqueda y
+	 * discriminante.
+	 */
+	public void ejecuta(String partida, int tipo, String discriminante, IMotor motor) {
+		for (Element r : reglas) {
+			if (!contiene(r.getAttribute("partidas"), partida))
+				continue;
+			String tipos = r.getAttribute("tipos").length() == 0 ? "0" : r.getAttribute("tipos");
+			if (!contiene(tipos, String.valueOf(tipo)))
+				continue;
+			if (r.getAttribute("discriminante").length() > 0 && !r.getAttribute("discriminante").equals(discriminante))
+				continue;
+			sentencias(r, motor);
+		}
+	}
+
+	private static boolean contiene(String lista, String valor) {
+		for (String s : lista.split(","))
+			if (s.trim().equalsIgnoreCase(valor))
+				return true;
+		return false;
+	}
+
+	/** Ejecuta las sentencias hijas; falso si una comprobación falló y hay que parar. */
+	private boolean sentencias(Element padre, IMotor motor) {
+		for (Node n = padre.getFirstChild(); n != null; n = n.getNextSibling()) {
+			if (n.getNodeType() != Node.ELEMENT_NODE)
+				continue;
+			Element s = (Element) n;
+			String nombre = s.getNodeName();
+			if (nombre.equals("Llamar")) {
+				Object r = llama(s, motor);
+				if (Boolean.FALSE.equals(r) && s.getAttribute("error").length() > 0) {
+					error(s.getAttribute("error"), motor);
+					return false;
+				}
+			} else if (nombre.equals("Asignar")) {
+				Object v = s.hasAttribute("funcion") ? llama(s, motor) : s.getAttribute("valor");
+				if (v != null)
+					motor.establecerPartida(s.getAttribute("partida"), v);
+			} else if (nombre.equals("Modificar")) {
+				motor.partidaModificada(s.getAttribute("partida"), s.getAttribute("valor"));
+			} else if (nombre.equals("Estado")) {
+				motor.establecerEstado(s.getAttribute("partida"), Integer.parseInt(s.getAttribute("valor").trim()));
+			} else if (nombre.equals("Error")) {
+				error(s.getAttribute("codigo"), motor);
+			} else if (nombre.equals("Si")) {
+				boolean cumple;
+				if (s.hasAttribute("funcion")) {
+					cumple = Boolean.TRUE.equals(llama(s, motor));
+				} else {
+					String v = motor.obtenerPartidaString(s.getAttribute("partida"));
+					RegEntrada e = motor.obtenerCaracteristicasPartida(s.getAttribute("partida"));
+					String comparado = s.hasAttribute("igual") ? s.getAttribute("igual") : s.getAttribute("distinto");
+					if (e != null && e.normaliza(comparado) != null)
+						comparado = e.normaliza(comparado);
+					cumple = comparado.equals(v) == s.hasAttribute("igual");
+				}
+				if (cumple) {
+					if (!sentencias(s, motor))
+						return false;
+				} else {
+					for (Element sino : GestorConfiguracion.elementos(s, "Sino"))
+						if (!sentencias(sino, motor))
+							return false;
+				}
+			}
+		}
+		return true;
+	}
+
+	private static void error(String codigo, IMotor motor) {
+		motor.getInterfazParaEjecutarFunciones().ejecutarFuncion("error", new Object[] { new BigDecimal(codigo.trim()) });
+	}
+
+	private static Object llama(Element s, IMotor motor) {
+		List<Object> args = new ArrayList<Object>();
+		for (Element a : GestorConfiguracion.elementos(s, "Arg")) {
+			String v = a.hasAttribute("partida") ? motor.obtenerPartidaString(a.getAttribute("partida")) : a.getAttribute("valor");
+			if ("BigDecimal".equalsIgnoreCase(a.getAttribute("como")))
+				args.add(new BigDecimal(v == null || v.trim().length() == 0 ? "0" : v.trim()));
+			else
+				args.add(v == null ? "" : v);
+		}
+		return motor.getInterfazParaEjecutarFunciones().ejecutarFuncion(s.getAttribute("funcion"), args.toArray());
+	}
+}

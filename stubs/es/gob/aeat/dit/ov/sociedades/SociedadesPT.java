@@ -1,0 +1,105 @@
+package es.gob.aeat.dit.ov.sociedades;
+
+/*
+ * Stand-in for the maker's filing component (es.gob.aeat.dit.ov.sociedades.SociedadesPT), which
+ * can't be had. Only what the project calls. It files nothing: it reads the .200 file it is
+ * given, checks that it is a model 200 file belonging to the NIF given, and reports what it
+ * would file. No network, no certificates.
+ */
+
+import java.awt.Color;
+import java.awt.Component;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
+
+/**
+ * Presentación telemática del modelo 200 (simulada).
+ */
+public class SociedadesPT {
+
+	/** Etiqueta que envuelve la declaración: &lt;T200 + tipo + ejercicio + ...&gt; */
+	private static final Pattern DECLARACION = Pattern.compile("^\\s*<(T200([0-9A-Z])(\\d{4})[^>]*)>(.*)</\\1>\\s*$",
+			Pattern.DOTALL);
+
+	/** Registros dentro de la declaración: &lt;ETIQUETA&gt;...&lt;/ETIQUETA&gt; */
+	private static final Pattern REGISTRO = Pattern.compile("<([A-Za-z0-9]+)>(.*?)</\\1>", Pattern.DOTALL);
+
+	public SociedadesPT() {
+	}
+
+	/**
+	 * Comprueba el fichero y muestra lo que se presentaría.
+	 * 
+	 * @param padre componente sobre el que mostrar los mensajes (puede ser null)
+	 * @param fondo color de fondo de los mensajes
+	 * @param nif NIF del declarante
+	 * @param nombre nombre o razón social del declarante
+	 * @param datosAdicionales no se usa
+	 * @param rutaFichero fichero .200 a presentar
+	 * @param versionPrograma versión del programa que generó el fichero
+	 */
+	public void doPresentacion(Component padre, Color fondo, String nif, String nombre, Object datosAdicionales,
+			String rutaFichero, String versionPrograma) {
+		String titulo = "Presentación telemática (simulada)";
+		String contenido;
+		try {
+			contenido = new String(Files.readAllBytes(new File(rutaFichero).toPath()), StandardCharsets.ISO_8859_1);
+		} catch (Exception e) {
+			mostrar(padre, fondo, titulo, "No se puede leer el fichero " + rutaFichero + ":\n" + e,
+					JOptionPane.ERROR_MESSAGE);
+			return;
+		}
+
+		Matcher m = DECLARACION.matcher(contenido);
+		if (!m.matches()) {
+			mostrar(padre, fondo, titulo, "El fichero " + rutaFichero + " no es una declaración del modelo 200.",
+					JOptionPane.ERROR_MESSAGE);
+			return;
+		}
+
+		String nifDeclarante = nif == null ? "" : nif.trim().toUpperCase();
+		if (nifDeclarante.length() == 0 || !m.group(4).toUpperCase().contains(nifDeclarante)) {
+			mostrar(padre, fondo, titulo, "El fichero " + rutaFichero + " no corresponde al NIF " + nifDeclarante
+					+ ".\nNo se presentaría.", JOptionPane.ERROR_MESSAGE);
+			return;
+		}
+
+		Map<String, Integer> registros = new LinkedHashMap<String, Integer>();
+		Matcher r = REGISTRO.matcher(m.group(4));
+		while (r.find()) {
+			Integer n = registros.get(r.group(1));
+			registros.put(r.group(1), n == null ? 1 : n + 1);
+		}
+		StringBuilder lista = new StringBuilder();
+		for (Map.Entry<String, Integer> e : registros.entrySet()) {
+			lista.append("\n   <").append(e.getKey()).append(">").append(e.getValue() > 1 ? " x" + e.getValue() : "");
+		}
+
+		mostrar(padre, fondo, titulo, "Se presentaría la declaración:\n"
+				+ "\nModelo: 200   Ejercicio: " + m.group(3) + "   Tipo: " + m.group(2)
+				+ "\nNIF: " + nifDeclarante
+				+ "\nNombre: " + (nombre == null ? "" : nombre.trim())
+				+ "\nFichero: " + rutaFichero + " (" + contenido.length() + " bytes)"
+				+ "\nVersión del programa: " + versionPrograma
+				+ "\nRegistros (" + registros.size() + "):" + lista
+				+ "\n\nNo se ha enviado nada a la Agencia Tributaria.", JOptionPane.INFORMATION_MESSAGE);
+	}
+
+	private void mostrar(Component padre, Color fondo, String titulo, String texto, int tipo) {
+		JOptionPane panel = new JOptionPane(texto, tipo);
+		if (fondo != null) {
+			panel.setBackground(fondo);
+		}
+		JDialog dialogo = panel.createDialog(padre, titulo);
+		dialogo.setVisible(true);
+		dialogo.dispose();
+	}
+}
