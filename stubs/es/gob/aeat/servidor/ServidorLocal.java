@@ -12,8 +12,8 @@ package es.gob.aeat.servidor;
  * The program is pointed here by the soc200.cfg entry "servidor AEAT" (e.g.
  * servidor AEAT=http\://localhost\:8200).
  *
- * Start: java -cp <classes and lib jars> es.gob.aeat.servidor.ServidorLocal [puerto] [versión]
- * (defaults: system properties servidor.puerto and servidor.version, else 8200 and 1.00).
+ * Start: java -cp 'target/soc200/soc200.jar:target/soc200/lib/*' es.gob.aeat.servidor.ServidorLocal
+ * [puerto] [versión publicada] (defaults 8200 and 1.00).
  */
 
 import com.lowagie.text.Document;
@@ -46,15 +46,15 @@ public class ServidorLocal {
 	private static final Pattern DECLARACION = Pattern.compile("^\\s*<(T200([0-9A-Z])(\\d{4})[^>]*)>(.*)</\\1>\\s*$",
 			Pattern.DOTALL);
 
-	/** Registros dentro de la declaración: &lt;ETIQUETA&gt;...&lt;/ETIQUETA&gt; */
-	private static final Pattern REGISTRO = Pattern.compile("<([A-Za-z0-9]+)>(.*?)</\\1>", Pattern.DOTALL);
+	/** Etiquetas de registro dentro de la declaración: &lt;ETIQUETA&gt; o &lt;/ETIQUETA&gt; */
+	private static final Pattern ETIQUETA = Pattern.compile("<(/?)([A-Za-z0-9]+)>");
 
 	/** Ancho máximo de una línea de datos en el PDF. */
 	private static final int ANCHO = 100;
 
 	public static void main(String[] args) throws IOException {
-		int puerto = Integer.parseInt(args.length > 0 ? args[0] : System.getProperty("servidor.puerto", "8200"));
-		String version = args.length > 1 ? args[1] : System.getProperty("servidor.version", "1.00");
+		int puerto = Integer.parseInt(args.length > 0 ? args[0] : "8200");
+		String version = args.length > 1 ? args[1] : "1.00";
 		HttpServer servidor = arrancar(puerto, version);
 		System.out.println("Servidor local en http://localhost:" + servidor.getAddress().getPort()
 				+ " (versión publicada " + version + ")");
@@ -126,19 +126,28 @@ public class ServidorLocal {
 			doc.add(new Paragraph("Tipo de declaración: " + m.group(2) + "    Identificador: "
 					+ nulo(campos.get("HID")) + "    Ejercicio: " + nulo(campos.get("EJF")) + "\n\n", cabecera));
 
-			Matcher r = REGISTRO.matcher(m.group(4));
-			while (r.find()) {
-				registros++;
-				doc.add(new Paragraph("Registro <" + r.group(1) + ">", cabecera));
-				StringBuilder texto = new StringBuilder();
-				// Los datos van en campos de ancho fijo: cada tramo separado por blancos va en su
-				// línea, y los tramos largos se parten a ANCHO caracteres.
-				for (String tramo : r.group(2).trim().split("\\s{2,}|\\r?\\n")) {
-					for (int i = 0; i < tramo.length(); i += ANCHO) {
-						texto.append(tramo, i, Math.min(tramo.length(), i + ANCHO)).append('\n');
+			// Cada etiqueta de apertura empieza un registro; sus datos, de ancho fijo, van en
+			// líneas de ANCHO caracteres.
+			String declaracion = m.group(4);
+			Matcher r = ETIQUETA.matcher(declaracion);
+			int desde = 0;
+			while (desde < declaracion.length()) {
+				boolean hay = r.find();
+				String texto = declaracion.substring(desde, hay ? r.start() : declaracion.length()).replace("\r", "");
+				StringBuilder lineas = new StringBuilder();
+				for (String linea : texto.split("\n")) {
+					for (int i = 0; i < linea.length(); i += ANCHO) {
+						lineas.append(linea, i, Math.min(linea.length(), i + ANCHO)).append('\n');
 					}
 				}
-				doc.add(new Paragraph(texto.toString(), datos));
+				if (lineas.toString().trim().length() > 0) {
+					doc.add(new Paragraph(lineas.toString(), datos));
+				}
+				if (hay && r.group(1).length() == 0) {
+					registros++;
+					doc.add(new Paragraph("Registro <" + r.group(2) + ">", cabecera));
+				}
+				desde = hay ? r.end() : declaracion.length();
 			}
 			doc.close();
 		} catch (Exception e) {

@@ -3,8 +3,8 @@ package es.gob.aeat.dit.ov.sociedades;
 /*
  * Stand-in for the maker's filing component (es.gob.aeat.dit.ov.sociedades.SociedadesPT), which
  * can't be had. Only what the project calls. It files nothing: it reads the .200 file it is
- * given, checks that it is a model 200 file belonging to the NIF given, and reports what it
- * would file. No network, no certificates.
+ * given, checks that it is a model 200 declaration whose <FIRMA> summary carries the NIF given,
+ * and reports what it would file. No network, no certificates.
  */
 
 import java.awt.Color;
@@ -12,8 +12,6 @@ import java.awt.Component;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -29,8 +27,10 @@ public class SociedadesPT {
 	private static final Pattern DECLARACION = Pattern.compile("^\\s*<(T200([0-9A-Z])(\\d{4})[^>]*)>(.*)</\\1>\\s*$",
 			Pattern.DOTALL);
 
-	/** Registros dentro de la declaración: &lt;ETIQUETA&gt;...&lt;/ETIQUETA&gt; */
-	private static final Pattern REGISTRO = Pattern.compile("<([A-Za-z0-9]+)>(.*?)</\\1>", Pattern.DOTALL);
+	/** Resumen de la declaración: &lt;FIRMA&gt; con una línea por dato, entre ellas la del NIF. */
+	private static final Pattern FIRMA = Pattern.compile("<FIRMA>(.*?)</FIRMA>", Pattern.DOTALL);
+
+	private static final Pattern NIF = Pattern.compile("N\\.I\\.F:\\s*(\\S*)");
 
 	public SociedadesPT() {
 	}
@@ -48,57 +48,45 @@ public class SociedadesPT {
 	 */
 	public void doPresentacion(Component padre, Color fondo, String nif, String nombre, Object datosAdicionales,
 			String rutaFichero, String versionPrograma) {
-		String titulo = "Presentación telemática (simulada)";
 		String contenido;
 		try {
 			contenido = new String(Files.readAllBytes(new File(rutaFichero).toPath()), StandardCharsets.ISO_8859_1);
 		} catch (Exception e) {
-			mostrar(padre, fondo, titulo, "No se puede leer el fichero " + rutaFichero + ":\n" + e,
-					JOptionPane.ERROR_MESSAGE);
+			mostrar(padre, fondo, "No se puede leer el fichero " + rutaFichero + ":\n" + e, JOptionPane.ERROR_MESSAGE);
 			return;
 		}
 
 		Matcher m = DECLARACION.matcher(contenido);
 		if (!m.matches()) {
-			mostrar(padre, fondo, titulo, "El fichero " + rutaFichero + " no es una declaración del modelo 200.",
+			mostrar(padre, fondo, "El fichero " + rutaFichero + " no es una declaración del modelo 200.",
 					JOptionPane.ERROR_MESSAGE);
 			return;
 		}
 
-		String nifDeclarante = nif == null ? "" : nif.trim().toUpperCase();
-		if (nifDeclarante.length() == 0 || !m.group(4).toUpperCase().contains(nifDeclarante)) {
-			mostrar(padre, fondo, titulo, "El fichero " + rutaFichero + " no corresponde al NIF " + nifDeclarante
+		String declarante = nif == null ? "" : nif.trim().toUpperCase();
+		Matcher f = FIRMA.matcher(m.group(4));
+		Matcher n = f.find() ? NIF.matcher(f.group(1)) : null;
+		if (n == null || !n.find() || declarante.length() == 0 || !n.group(1).equalsIgnoreCase(declarante)) {
+			mostrar(padre, fondo, "El fichero " + rutaFichero + " no corresponde al NIF " + declarante
 					+ ".\nNo se presentaría.", JOptionPane.ERROR_MESSAGE);
 			return;
 		}
 
-		Map<String, Integer> registros = new LinkedHashMap<String, Integer>();
-		Matcher r = REGISTRO.matcher(m.group(4));
-		while (r.find()) {
-			Integer n = registros.get(r.group(1));
-			registros.put(r.group(1), n == null ? 1 : n + 1);
-		}
-		StringBuilder lista = new StringBuilder();
-		for (Map.Entry<String, Integer> e : registros.entrySet()) {
-			lista.append("\n   <").append(e.getKey()).append(">").append(e.getValue() > 1 ? " x" + e.getValue() : "");
-		}
-
-		mostrar(padre, fondo, titulo, "Se presentaría la declaración:\n"
+		mostrar(padre, fondo, "Se presentaría la declaración:\n"
 				+ "\nModelo: 200   Ejercicio: " + m.group(3) + "   Tipo: " + m.group(2)
-				+ "\nNIF: " + nifDeclarante
 				+ "\nNombre: " + (nombre == null ? "" : nombre.trim())
 				+ "\nFichero: " + rutaFichero + " (" + contenido.length() + " bytes)"
 				+ "\nVersión del programa: " + versionPrograma
-				+ "\nRegistros (" + registros.size() + "):" + lista
-				+ "\n\nNo se ha enviado nada a la Agencia Tributaria.", JOptionPane.INFORMATION_MESSAGE);
+				+ "\n" + f.group(1).replace("\r", "")
+				+ "\nNo se ha enviado nada a la Agencia Tributaria.", JOptionPane.INFORMATION_MESSAGE);
 	}
 
-	private void mostrar(Component padre, Color fondo, String titulo, String texto, int tipo) {
+	private void mostrar(Component padre, Color fondo, String texto, int tipo) {
 		JOptionPane panel = new JOptionPane(texto, tipo);
 		if (fondo != null) {
 			panel.setBackground(fondo);
 		}
-		JDialog dialogo = panel.createDialog(padre, titulo);
+		JDialog dialogo = panel.createDialog(padre, "Presentación telemática (simulada)");
 		dialogo.setVisible(true);
 		dialogo.dispose();
 	}

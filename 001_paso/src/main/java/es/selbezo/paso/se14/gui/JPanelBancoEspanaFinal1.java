@@ -1,0 +1,61 @@
+package es.selbezo.paso.se14.gui;
+
+import es.selbezo.paso.componentes.AEATHerramientas;
+import es.selbezo.paso.componentes.ColectorDeRecursos;
+import es.selbezo.paso.componentes.JTituloPag;
+
+import java.awt.GridBagConstraints;
+import java.awt.GridBagLayout;
+import java.awt.Insets;
+
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+
+/**
+ * Page 30, the first of the two closing pages of the credit institutions (after JPanelBancoEspanaIngresosGastos). No code names a box of this page, so it holds its title only.
+ */
+public class JPanelBancoEspanaFinal1 extends JPanel {
+	private static ColectorDeRecursos messages = ColectorDeRecursos.getInstance();
+	private static final long serialVersionUID = 1L;
+	private JTituloPag jPTituloPag;
+	private JLabel jLBlabelAncla;
+
+	public JPanelBancoEspanaFinal1() {
+		super();
+		initialize();
+		setName(messages.getStringT("panelBancoEspana_Final1.Nombre") + "@JPanelBancoEspana_Final1");
+		AEATHerramientas.initHelp(this, "entidadessometidasalasnormasdecontabilidaddelbancodeespaa");
+	}
+
+	private JTituloPag getjPTituloPag() {
+		if (jPTituloPag == null) {
+			jPTituloPag = new JTituloPag("", messages.getString("panelBancoEspana_Final1.Titulo", false),
+					messages.getString("panelBancoEspana_Final1.Pagina", true));
+			jPTituloPag.setName("titulopag");
+		}
+		return jPTituloPag;
+	}
+
+	private JLabel getjLBlabelAncla() {
+		if (jLBlabelAncla == null) {
+			jLBlabelAncla = new JLabel(" ");
+			jLBlabelAncla.setName("labelAncla");
+			jLBlabelAncla.setFocusCycleRoot(false);
+			jLBlabelAncla.setFocusable(false);
+			jLBlabelAncla.setRequestFocusEnabled(false);
+			jLBlabelAncla.setVerifyInputWhenFocusTarget(false);
+		}
+		return jLBlabelAncla;
+	}
+
+	private void initialize() {
+		setLayout(new GridBagLayout());
+		this.putClientProperty("gestorlistener", "false");
+		this.putClientProperty("listalistener", "true");
+		this.putClientProperty("titulopagina", "true");
+		add(getjPTituloPag(), new GridBagConstraints(0, 0, GridBagConstraints.REMAINDER, 1, 1, 0,
+				GridBagConstraints.WEST, GridBagConstraints.HORIZONTAL, new Insets(5, 25, 5, 25), 0, 0));
+		add(getjLBlabelAncla(), new GridBagConstraints(0, 100, GridBagConstraints.REMAINDER, 1, 0, 1,
+				GridBagConstraints.CENTER, GridBagConstraints.NONE, new Insets(10, 0, 0, 0), 0, 0));
+	}
+}

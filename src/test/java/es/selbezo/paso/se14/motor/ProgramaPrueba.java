@@ -1,0 +1,125 @@
+package es.selbezo.paso.se14.motor;
+
+import com.aeat.motorreglas.Motor.IMotor;
+
+import es.selbezo.paso.aplicacion.FrameApp;
+import es.selbezo.paso.se14.SociedadesFrameApp;
+import es.selbezo.paso.se14.datos.ListaDeclaraciones;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JFileChooser;
+import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
+/**
+ * Arranca el programa una vez por JVM, abre declaraciones nuevas y contesta sus diálogos modales:
+ * los selectores de ficheros con el fichero indicado y los mensajes con su primer botón, guardando
+ * su texto.
+ */
+final class ProgramaPrueba {
+
+	static final List<String> MENSAJES = Collections.synchronizedList(new ArrayList<String>());
+	private static volatile File fichero;
+
+	private ProgramaPrueba() {
+	}
+
+	static synchronized void arrancar() throws Exception {
+		if (FrameApp.getInstanciaApp() == null) {
+			SociedadesFrameApp.main(new String[0]);
+			Thread vigia = new Thread(ProgramaPrueba::vigilar, "vigia-dialogos");
+			vigia.setDaemon(true);
+			vigia.start();
+			for (int i = 0; i < 600 && (FrameApp.getInstanciaApp() == null
+					|| !FrameApp.getInstanciaApp().getJFrame().isShowing()); i++)
+				Thread.sleep(100);
+		}
+	}
+
+	/** Crea la declaración (sustituyendo la que tuviera esa clave), la abre y da su motor. */
+	static IMotor abrirNueva(String clave) throws Exception {
+		arrancar();
+		ListaDeclaraciones lista = FrameApp.getListaDeclaraciones();
+		lista.setDeclaracionAbierta(null);
+		lista.borrarDeclaracion(clave);
+		lista.crearDeclaracion(clave);
+		lista.setDeclaracionAbierta(lista.getDeclaracion(clave));
+		return FrameApp.getInstanciaApp().getMotorReglas();
+	}
+
+	/** Fichero que se elegirá en el próximo selector de ficheros (null: cancelar). */
+	static void elegir(File f) {
+		fichero = f;
+	}
+
+	private static void vigilar() {
+		while (true) {
+			try {
+				Thread.sleep(150);
+				SwingUtilities.invokeAndWait(() -> {
+					for (Window w : Window.getWindows())
+						if (w instanceof JDialog && w.isShowing() && ((JDialog) w).isModal())
+							contestar((JDialog) w);
+				});
+			} catch (Exception e) {
+				// se vuelve a mirar
+			}
+		}
+	}
+
+	private static void contestar(JDialog d) {
+		JFileChooser fc = busca(d, JFileChooser.class);
+		if (fc != null) {
+			if (fichero == null) {
+				fc.cancelSelection();
+			} else {
+				fc.setSelectedFile(fichero);
+				fc.approveSelection();
+			}
+			return;
+		}
+		StringBuilder sb = new StringBuilder();
+		textos(d, sb);
+		MENSAJES.add(sb.toString());
+		JOptionPane op = busca(d, JOptionPane.class);
+		if (op != null) {
+			op.setValue(op.getOptions() != null ? op.getOptions()[0] : Integer.valueOf(JOptionPane.OK_OPTION));
+		} else if (busca(d, AbstractButton.class) != null) {
+			busca(d, AbstractButton.class).doClick();
+		} else {
+			d.dispose();
+		}
+	}
+
+	private static void textos(Component c, StringBuilder sb) {
+		if (c instanceof JTextComponent)
+			sb.append(((JTextComponent) c).getText()).append(' ');
+		if (c instanceof JOptionPane)
+			sb.append(((JOptionPane) c).getMessage()).append(' ');
+		if (c instanceof Container)
+			for (Component h : ((Container) c).getComponents())
+				textos(h, sb);
+	}
+
+	private static <T> T busca(Component c, Class<T> clase) {
+		if (clase.isInstance(c) && c.isShowing())
+			return clase.cast(c);
+		if (c instanceof Container)
+			for (Component h : ((Container) c).getComponents()) {
+				T t = busca(h, clase);
+				if (t != null)
+					return t;
+			}
+		return null;
+	}
+}
