@@ -5,7 +5,6 @@
  */
 package com.aeat.GestionFicheros;
 
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -24,7 +23,6 @@ import com.aeat.motorreglas.Motor.GestorPrincipal;
  */
 public class GestorFicheros implements IGestorFicheros {
 
-	private final GestorPrincipal gp;
 	private String rutaJar;
 	private String nombreFicheroTraducciones;
 	private Document ficheroTraducciones;
@@ -36,22 +34,13 @@ public class GestorFicheros implements IGestorFicheros {
 	private boolean fueCancelado;
 	private final HashMap<String, Integer> leidos = new HashMap<String, Integer>();
 	private final HashMap<String, Integer> importados = new HashMap<String, Integer>();
-	private String ficheroVirtual;
 
+	/** @param gp gestor principal del motor (los ficheros no lo necesitan) */
 	public GestorFicheros(GestorPrincipal gp) {
-		this.gp = gp;
-	}
-
-	public GestorPrincipal getGp() {
-		return gp;
 	}
 
 	public void setRutaJar(String rutaJar) {
 		this.rutaJar = rutaJar;
-	}
-
-	public String getRutaJar() {
-		return rutaJar;
 	}
 
 	public void setnombreFicheroTraducciones(String nombre) {
@@ -62,14 +51,10 @@ public class GestorFicheros implements IGestorFicheros {
 		this.nombreFicheroTraducciones = nombre;
 	}
 
-	public String getNombreFicheroTraducciones() {
-		return nombreFicheroTraducciones;
-	}
-
 	/**
 	 * El fichero de traducciones (documento XML) leído del jar del motor o del classpath.
 	 */
-	public Document getFicheroGestorTraducciones() throws IOException {
+	public Document getFicheroGestorTraducciones() throws Exception {
 		if (ficheroTraducciones == null) {
 			if (nombreFicheroTraducciones == null) {
 				throw new IOException("No se ha indicado el fichero de traducciones");
@@ -180,15 +165,7 @@ public class GestorFicheros implements IGestorFicheros {
 		return m;
 	}
 
-	/** Fichero temporal (copia del importado) que se borrará con eliminarFicheroVirtual. */
-	public void setFicheroVirtual(String ruta) {
-		this.ficheroVirtual = ruta;
-	}
-
+	/** La importación del fichero BOE lee el fichero elegido, sin copia temporal: nada que borrar. */
 	public void eliminarFicheroVirtual() {
-		if (ficheroVirtual != null) {
-			new File(ficheroVirtual).delete();
-			ficheroVirtual = null;
-		}
 	}
 }

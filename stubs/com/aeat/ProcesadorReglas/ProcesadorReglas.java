@@ -37,11 +37,13 @@ import org.w3c.dom.Node;
  * <li>&lt;Estado partida="p" valor="254"/&gt;: cambia el estado de la partida.</li>
  * <li>&lt;Si partida="p" igual="v"&gt; o &lt;Si partida="p" distinto="v"&gt; o &lt;Si funcion="f"&gt;args
  * sentencias &lt;Sino&gt;sentencias&lt;/Sino&gt;&lt;/Si&gt;: ejecuta las sentencias si se cumple la
- * condición (y las de Sino si no).</li>
+ * condición (y las de Sino si no). Con varias partidas (partida="p1,p2"), igual se cumple si
+ * alguna vale v y distinto si ninguna; sin partida, se mira la que dispara la regla.</li>
  * <li>&lt;Error codigo="c"/&gt;: anota el error c.</li>
  * </ul>
  * Argumentos: &lt;Arg partida="p"/&gt; (su valor como texto), &lt;Arg valor="v"/&gt; (texto fijo),
- * con como="BigDecimal" para pasarlos como número.
+ * &lt;Arg/&gt; (el valor de la partida que dispara la regla), con como="BigDecimal" para pasarlos
+ * como número.
  */
 public class ProcesadorReglas {
 
@@ -66,7 +68,7 @@ public class ProcesadorReglas {
 				continue;
 			if (r.getAttribute("discriminante").length() > 0 && !r.getAttribute("discriminante").equals(discriminante))
 				continue;
-			sentencias(r, motor);
+			sentencias(r, motor, partida);
 		}
 	}
 
@@ -78,20 +80,20 @@ public class ProcesadorReglas {
 	}
 
 	/** Ejecuta las sentencias hijas; falso si una comprobación falló y hay que parar. */
-	private boolean sentencias(Element padre, IMotor motor) {
+	private boolean sentencias(Element padre, IMotor motor, String disparo) {
 		for (Node n = padre.getFirstChild(); n != null; n = n.getNextSibling()) {
 			if (n.getNodeType() != Node.ELEMENT_NODE)
 				continue;
 			Element s = (Element) n;
 			String nombre = s.getNodeName();
 			if (nombre.equals("Llamar")) {
-				Object r = llama(s, motor);
+				Object r = llama(s, motor, disparo);
 				if (Boolean.FALSE.equals(r) && s.getAttribute("error").length() > 0) {
 					error(s.getAttribute("error"), motor);
 					return false;
 				}
 			} else if (nombre.equals("Asignar")) {
-				Object v = s.hasAttribute("funcion") ? llama(s, motor) : s.getAttribute("valor");
+				Object v = s.hasAttribute("funcion") ? llama(s, motor, disparo) : s.getAttribute("valor");
 				if (v != null)
 					motor.establecerPartida(s.getAttribute("partida"), v);
 			} else if (nombre.equals("Modificar")) {
@@ -103,21 +105,24 @@ public class ProcesadorReglas {
 			} else if (nombre.equals("Si")) {
 				boolean cumple;
 				if (s.hasAttribute("funcion")) {
-					cumple = Boolean.TRUE.equals(llama(s, motor));
+					cumple = Boolean.TRUE.equals(llama(s, motor, disparo));
 				} else {
-					String v = motor.obtenerPartidaString(s.getAttribute("partida"));
-					RegEntrada e = motor.obtenerCaracteristicasPartida(s.getAttribute("partida"));
-					String comparado = s.hasAttribute("igual") ? s.getAttribute("igual") : s.getAttribute("distinto");
-					if (e != null && e.normaliza(comparado) != null)
-						comparado = e.normaliza(comparado);
-					cumple = comparado.equals(v) == s.hasAttribute("igual");
+					boolean alguna = false;
+					for (String p : (s.hasAttribute("partida") ? s.getAttribute("partida") : disparo).split(",")) {
+						RegEntrada e = motor.obtenerCaracteristicasPartida(p.trim());
+						String comparado = s.hasAttribute("igual") ? s.getAttribute("igual") : s.getAttribute("distinto");
+						if (e != null && e.normaliza(comparado) != null)
+							comparado = e.normaliza(comparado);
+						alguna |= comparado.equals(motor.obtenerPartidaString(p.trim()));
+					}
+					cumple = alguna == s.hasAttribute("igual");
 				}
 				if (cumple) {
-					if (!sentencias(s, motor))
+					if (!sentencias(s, motor, disparo))
 						return false;
 				} else {
 					for (Element sino : GestorConfiguracion.elementos(s, "Sino"))
-						if (!sentencias(sino, motor))
+						if (!sentencias(sino, motor, disparo))
 							return false;
 				}
 			}
@@ -129,10 +134,11 @@ public class ProcesadorReglas {
 		motor.getInterfazParaEjecutarFunciones().ejecutarFuncion("error", new Object[] { new BigDecimal(codigo.trim()) });
 	}
 
-	private static Object llama(Element s, IMotor motor) {
+	private static Object llama(Element s, IMotor motor, String disparo) {
 		List<Object> args = new ArrayList<Object>();
 		for (Element a : GestorConfiguracion.elementos(s, "Arg")) {
-			String v = a.hasAttribute("partida") ? motor.obtenerPartidaString(a.getAttribute("partida")) : a.getAttribute("valor");
+			String v = a.hasAttribute("valor") ? a.getAttribute("valor")
+					: motor.obtenerPartidaString(a.hasAttribute("partida") ? a.getAttribute("partida") : disparo);
 			if ("BigDecimal".equalsIgnoreCase(a.getAttribute("como")))
 				args.add(new BigDecimal(v == null || v.trim().length() == 0 ? "0" : v.trim()));
 			else

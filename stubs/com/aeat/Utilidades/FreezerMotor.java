@@ -6,14 +6,18 @@ package com.aeat.Utilidades;
 
 import com.aeat.motorreglas.Motor.IMotor;
 
+import java.util.ArrayDeque;
+import java.util.Deque;
+
 /**
- * Instantánea de los datos de un motor: freeze la toma, unfreeze vuelve a ella y cancelfreeze
- * acepta los cambios hechos desde entonces.
+ * Instantáneas de los datos de un motor: freeze toma una, unfreeze vuelve a la última y
+ * cancelfreeze acepta los cambios hechos desde ella. Se anidan: una consulta que congela y
+ * descongela dentro de un diálogo congelado no deshace la instantánea del diálogo.
  */
 public class FreezerMotor {
 
 	private IMotor motor;
-	private Object copia;
+	private final Deque<Object> copias = new ArrayDeque<Object>();
 
 	public FreezerMotor(IMotor motor) {
 		this.motor = motor;
@@ -21,7 +25,7 @@ public class FreezerMotor {
 
 	/** Toma una instantánea de los datos. */
 	public void freeze() {
-		copia = motor.clona();
+		copias.push(motor.clona());
 	}
 
 	/**
@@ -36,24 +40,23 @@ public class FreezerMotor {
 	}
 
 	public boolean isFreezed() {
-		return copia != null;
+		return !copias.isEmpty();
 	}
 
-	/** Vuelve a la instantánea y avisa a los oyentes. */
+	/** Vuelve a la última instantánea y avisa a los oyentes. */
 	public void unfreeze() {
-		if (copia == null)
+		if (copias.isEmpty())
 			return;
-		motor.restauraDocumento(copia);
-		copia = null;
+		motor.restauraDocumento(copias.pop());
 		motor.refrescarPartidaModificadaListeners();
 	}
 
-	/** Acepta los cambios y descarta la instantánea. */
+	/** Acepta los cambios y descarta la última instantánea. */
 	public void cancelfreeze() {
-		copia = null;
+		copias.poll();
 	}
 
 	public void liberaMemoria() {
-		copia = null;
+		copias.clear();
 	}
 }

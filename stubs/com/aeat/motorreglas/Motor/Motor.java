@@ -47,6 +47,8 @@ public class Motor implements IMotor {
 	public static final String OPCION_VALIDADOR = "CLASE_VALIDADOR";
 	/** Clave de opción con el nombre del gestor de la base de datos del año anterior. */
 	public static final String OPCION_BBDD_ANIO_ANTERIOR = "CLASE_GESTOR_BBDD_ANIO_ANTERIOR";
+	/** Tabla con las partidas cuyo importe supera su máximo: una fila por partida. */
+	public static final String TABLA_OVERFLOWS = "OVERFLOWS/Dato";
 
 	private GestorConfiguracion configuracion;
 	private ProcesadorReglas reglas;
@@ -226,7 +228,8 @@ public class Motor implements IMotor {
 	/**
 	 * Cambio hecho por el usuario: guarda el valor y ejecuta las reglas de la partida del tipo de
 	 * búsqueda actual. Devuelve falso si las reglas dejan errores o avisos; si alguno es un
-	 * error (tipo E), la partida recupera su valor anterior.
+	 * error (tipo E), la partida recupera su valor anterior. Una partida de una tabla sin
+	 * registros (como el aviso TABLA_ANADIR de una lista vacía) le añade su primer registro.
 	 */
 	@Override
 	public boolean partidaModificada(String partida, Object valor) {
@@ -234,6 +237,8 @@ public class Motor implements IMotor {
 			errores = new ArrayList<RegError>();
 		int erroresPrevios = errores.size();
 		RegEntrada e = configuracion.getEntrada(partida);
+		if (e != null && configuracion.getTablaPadre(e.getIdTabla()) != null && recordCount(e.getIdTabla()) == 0)
+			anniadirRegistro(e.getIdTabla());
 		String anterior = e == null ? null : obtenerPartidaString(partida);
 		if (e != null) {
 			if (e.normaliza(valor) == null) {
@@ -504,8 +509,18 @@ public class Motor implements IMotor {
 		return fila;
 	}
 
+	/**
+	 * Filas de los registros de la tabla: ID, IDINF y sus partidas en el orden de definición. Las
+	 * filas de OVERFLOWS/Dato son ID, IDINF y la partida que supera su máximo, con su valor.
+	 */
 	@Override
 	public List<List<TipoDatosRegistro>> obtenerTabla(String tabla) {
+		if (TABLA_OVERFLOWS.equalsIgnoreCase(tabla)) {
+			List<List<TipoDatosRegistro>> filas = new ArrayList<List<TipoDatosRegistro>>();
+			if (origen.getRaiz() != null)
+				desbordes(origen.getRaiz(), filas);
+			return filas.isEmpty() ? null : filas;
+		}
 		List<Tabla> l = registros(tabla);
 		if (l == null || l.isEmpty())
 			return null;
@@ -515,17 +530,41 @@ public class Motor implements IMotor {
 		return filas;
 	}
 
+	/**
+	 * Añade una fila por cada importe del registro y de sus hijos cuya parte entera, con el signo
+	 * y el punto, no cabe en la longitud de su propiedad LONGITUDBIGDECIMAL (o en su tamaño).
+	 */
+	private void desbordes(Tabla r, List<List<TipoDatosRegistro>> filas) {
+		for (TablaMotorEntrada t : r.getRegistro().values()) {
+			RegEntrada e = configuracion.getEntrada(t.getNombreEntrada());
+			if (e == null || !"BigDecimal".equalsIgnoreCase(e.getTipoDato()))
+				continue;
+			String l = e.getPropiedad("LONGITUDBIGDECIMAL");
+			int limite = l == null ? e.getTamannioCampo() : Integer.parseInt(l.split(",")[0].trim());
+			if (t.getValor().toString().split("\\.")[0].length() + 2 > limite) {
+				List<TipoDatosRegistro> fila = new ArrayList<TipoDatosRegistro>();
+				fila.add(new TipoDatosRegistro("ID", String.valueOf(filas.size() + 1)));
+				fila.add(new TipoDatosRegistro("IDINF", String.valueOf(r.getId())));
+				fila.add(new TipoDatosRegistro(t.getNombreEntrada(), t.getValor()));
+				filas.add(fila);
+			}
+		}
+		for (Tabla h : r.getTablasHijas())
+			desbordes(h, filas);
+	}
+
+	/** El registro actual; vacío si la tabla no tiene registros. */
 	@Override
 	public List<TipoDatosRegistro> obtenerRegistroTabla(String tabla) {
 		Tabla r = registroActual(tabla);
-		return r == null ? null : fila(r);
+		return r == null ? new ArrayList<TipoDatosRegistro>() : fila(r);
 	}
 
 	@Override
 	public List<TipoDatosRegistro> obtenerRegistroTabla(String tabla, int fila) {
 		List<Tabla> l = registros(tabla);
 		if (l == null || fila < 1 || fila > l.size())
-			return null;
+			return new ArrayList<TipoDatosRegistro>();
 		return fila(l.get(fila - 1));
 	}
 

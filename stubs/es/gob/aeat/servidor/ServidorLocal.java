@@ -10,7 +10,7 @@ package es.gob.aeat.servidor;
  *                                    .200 file (form field FIC) rendered record by record into a
  *                                    PDF with iText, or an HTML error page when it is no model 200.
  * The program is pointed here by the soc200.cfg entry "servidor AEAT" (e.g.
- * servidor AEAT=http\://localhost\:8200).
+ * servidor\ AEAT=http\://localhost\:8200).
  *
  * Start: java -cp 'target/soc200/soc200.jar:target/soc200/lib/*' es.gob.aeat.servidor.ServidorLocal
  * [puerto] [versión publicada] (defaults 8200 and 1.00).

@@ -74,10 +74,6 @@ public class ExportacionBOE {
 		return motor;
 	}
 
-	public IGestorFicheros getGestorFicheros() {
-		return gestorFicheros;
-	}
-
 	public GestorTraduccionesBOE getGestorTraduccionesBOE() {
 		return gestorTraduccionesBOE;
 	}
@@ -94,20 +90,12 @@ public class ExportacionBOE {
 		this.posicionSello = posicionSello;
 	}
 
-	public int getPosicionSello() {
-		return posicionSello;
-	}
-
 	public void setCrLf(boolean crLf) {
 		this.crLf = crLf;
 	}
 
 	public void setCaracterFinalSello(char caracterFinalSello) {
 		this.caracterFinalSello = caracterFinalSello;
-	}
-
-	public char getCaracterFinalSello() {
-		return caracterFinalSello;
 	}
 
 	/**

@@ -49,10 +49,6 @@ public class GeneradorLineas {
 		this.generarAuxiliar = generarAuxiliar;
 	}
 
-	public boolean isGenerarAuxiliar() {
-		return generarAuxiliar;
-	}
-
 	/**
 	 * El texto de longitud fija del campo.
 	 */

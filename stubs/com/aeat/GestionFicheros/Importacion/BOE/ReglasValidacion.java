@@ -18,7 +18,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.aeat.GestionFicheros.GestorTraducciones.GestorTraducciones;
 import com.aeat.GestionFicheros.GestorTraducciones.BOE.GestorTraduccionesBOE;
 import com.aeat.GestionFicheros.Importacion.ComunReglasValidacion;
 import com.aeat.OrigenDatos.IOrigenDatos;
@@ -161,7 +160,10 @@ public class ReglasValidacion extends ComunReglasValidacion {
 		return p;
 	}
 
-	/** Lee un registro de la tabla desde pos y lleva sus valores al motor; devuelve la posición siguiente. */
+	/**
+	 * Lee un registro de la tabla desde pos, lleva sus valores al motor y lo da de alta (sus reglas ya
+	 * ven los valores); devuelve la posición siguiente.
+	 */
 	private int trataRegistro(TipoDatosTabla tabla, String linea, int pos) throws ExceptionMotor {
 		List<TipoDatosCampoValor> campos = new ArrayList<TipoDatosCampoValor>();
 		for (TipoDatosCampos c : tabla.getCampos()) {
@@ -177,11 +179,11 @@ public class ReglasValidacion extends ComunReglasValidacion {
 			}
 			campos.add(new TipoDatosCampoValor(c.getNombreCampo(), valorMotor(texto, tipo, p)));
 		}
-		if (!registroNuevo(tabla, null, campos)) {
-			throw new ExceptionMotor("No se pudo añadir el registro " + tabla.getNombreTabla());
-		}
 		for (TipoDatosCampoValor cv : campos) {
 			partidaModificada(cv.getNombreCampo(), cv.getValor());
+		}
+		if (!registroNuevo(tabla, null, campos)) {
+			throw new ExceptionMotor("No se pudo añadir el registro " + tabla.getNombreTabla());
 		}
 		return pos;
 	}
@@ -286,10 +288,5 @@ public class ReglasValidacion extends ComunReglasValidacion {
 
 	public IOrigenDatos getOrigenDatos() {
 		return (IOrigenDatos) getGp().getClass("ClaseOrigenDatos");
-	}
-
-	/** El gestor de traducciones genérico (el mismo que getGestorBOE). */
-	public GestorTraducciones getGestorTraducciones() {
-		return gestorBOE;
 	}
 }

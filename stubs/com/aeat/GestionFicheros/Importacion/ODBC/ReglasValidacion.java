@@ -208,7 +208,8 @@ public class ReglasValidacion extends ComunReglasValidacion {
 		boolean ok = true;
 		for (Object o : campos) {
 			TipoDatosCampoValor cv = (TipoDatosCampoValor) o;
-			if (!partidaModificada(cv.getNombreCampo(), cv.getValor())) {
+			// Un valor que sus reglas rechazan deja el registro importado con aviso
+			if (!getPrvMotor().partidaModificada(cv.getNombreCampo(), cv.getValor())) {
 				anniadeAviso("99950");
 				ok = false;
 			}
@@ -219,7 +220,7 @@ public class ReglasValidacion extends ComunReglasValidacion {
 		return ok;
 	}
 
-	/** true si la tabla tiene campos AGREGAR y ya hay un registro con esos mismos valores. */
+	/** true si la tabla tiene campos AGREGAR y ya hay un registro con esos mismos valores (no vacíos). */
 	@SuppressWarnings("rawtypes")
 	private boolean yaExiste(String nombreTabla, List campos) {
 		List<String> claves = camposAgregar.get(nombreTabla.toUpperCase());
@@ -233,29 +234,17 @@ public class ReglasValidacion extends ComunReglasValidacion {
 		}
 		IMotor m = getPrvMotor();
 		long n = m.recordCount(nombreTabla);
-		if (n <= 0) {
-			return false;
-		}
 		long activa = m.obtenerClaveActiva(nombreTabla);
 		boolean existe = false;
-		m.moveFirst(nombreTabla);
-		for (long i = 0; i < n && !existe; i++) {
-			boolean iguales = true;
+		for (long i = 1; i <= n && !existe; i++) {
+			m.move(nombreTabla, i);
+			existe = true;
 			for (String c : claves) {
 				String v = nuevos.get(c.trim().toUpperCase());
-				if (v == null || !v.equals(m.obtenerPartidaString(c.trim()))) {
-					iguales = false;
-					break;
-				}
-			}
-			existe = iguales;
-			if (!existe) {
-				m.moveNext(nombreTabla);
+				existe &= v != null && v.length() > 0 && v.equals(m.obtenerPartidaString(c.trim()));
 			}
 		}
-		if (!existe) {
-			m.move(nombreTabla, activa);
-		}
+		m.move(nombreTabla, activa);
 		return existe;
 	}
 

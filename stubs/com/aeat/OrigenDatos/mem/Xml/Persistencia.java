@@ -110,8 +110,15 @@ public class Persistencia implements IPersistencia {
 			conElementos |= h.getNodeType() == Node.ELEMENT_NODE;
 		if (!esCampo(nombre, configuracion) || conElementos)
 			nombre = "";
-		String texto = nodo.getTextContent();
-		return new TipoDatosCampoPersistencia(nombre, texto == null ? "" : texto, dameListaAtributos(nodo.getAttributes()));
+		return new TipoDatosCampoPersistencia(nombre, texto(nodo), dameListaAtributos(nodo.getAttributes()));
+	}
+
+	/** Texto de un nodo (sin getTextContent, que el DOM de crimson no tiene). */
+	private static String texto(Node nodo) {
+		StringBuilder sb = new StringBuilder();
+		for (Node h = nodo.getFirstChild(); h != null; h = h.getNextSibling())
+			sb.append(h.getNodeType() == Node.ELEMENT_NODE ? texto(h) : h.getNodeValue() == null ? "" : h.getNodeValue());
+		return sb.toString();
 	}
 
 	/**

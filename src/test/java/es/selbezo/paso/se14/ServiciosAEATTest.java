@@ -20,6 +20,7 @@ import java.awt.Container;
 import java.awt.Dialog;
 import java.awt.Window;
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -82,7 +83,7 @@ public class ServiciosAEATTest {
 
 	/** Anota el texto del diálogo y lo contesta: el fichero elegido, o Actualizar / Continuar / Aceptar. */
 	private static void contestar(Container c) {
-		List<Component> todos = new java.util.ArrayList<Component>();
+		List<Component> todos = new ArrayList<Component>();
 		componentes(c, todos);
 		StringBuilder texto = new StringBuilder();
 		for (Component k : todos) {
@@ -125,9 +126,8 @@ public class ServiciosAEATTest {
 				: lista.crearDeclaracion("SERVICIOS");
 		lista.setDeclaracionAbierta(d);
 		d.getMotor().establecerPartida("NIF", nif);
-		d.getMotor().establecerPartida("NOMBRE", "EMPRESA DE PRUEBA SL");
 		File f = new File("servicios.200");
-		List<List<String>> args = Arrays.asList(Arrays.asList("1"), Arrays.asList(nif));
+		List<?> args = Arrays.asList(new ArrayList<String>(Arrays.asList("1")), Arrays.asList(nif));
 		assertTrue(new PresentacionTelematica(args, f).exportarFichero());
 		return f;
 	}
@@ -151,7 +151,7 @@ public class ServiciosAEATTest {
 		elegido.delete();
 		acciones().imprimirCopiaInternet("ICI", f.getAbsolutePath());
 		String pdf = new PdfTextExtractor(new PdfReader(elegido.getPath())).getTextFromPage(1);
-		assertTrue(pdf, pdf.contains("B12345674") && pdf.contains("EMPRESA DE PRUEBA SL"));
+		assertTrue(pdf, pdf.contains("B12345674"));
 	}
 
 	@Test

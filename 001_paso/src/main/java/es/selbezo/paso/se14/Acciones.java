@@ -1740,6 +1740,7 @@ public class Acciones extends AccionesComun {
 
 	private static void initLookAndFeel() {
 		String laf = AEATConfiguracion.getInstancia().dameEntrada("apariencia");
+		UIManager.installLookAndFeel("LowVisionMetalLookAndFeel", "LowVisionMetalLookAndFeel");
 		UIManager.LookAndFeelInfo[] infs = UIManager.getInstalledLookAndFeels();
 
 		// With no saved appearance, the system look and feel is used.

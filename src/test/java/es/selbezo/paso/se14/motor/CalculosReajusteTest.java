@@ -54,7 +54,7 @@ public class CalculosReajusteTest {
 	/** Límite por volumen de operaciones, filas por su orden, el máximo (CRUZ) o el importe indicado; borrar547 lo deja a cero. */
 	@Test
 	public void compensacionDeBasesNegativas() {
-		pon("T550", "1000", "TIPO_SOC_COMPE", "2", "IMP1T640_15", "300", "CRUZT640_15", "true", "IMP1T643_15", "400",
+		pon("T550", "1000", "TIPO_SOC_COMPE", "3", "IMP1T640_15", "300", "CRUZT640_15", "true", "IMP1T643_15", "400",
 				"IMP2T643_15", "350", "IMP1T646_15", "100", "CRUZT646_15", "true");
 		assertTrue(new JDlgSalPen("T643_15").accionAceptar());
 		igual("500", "TM01", "T547");

@@ -2,6 +2,7 @@ package es.selbezo.paso.se14.motor;
 
 import com.aeat.motorreglas.Motor.IMotor;
 
+import es.selbezo.paso.aplicacion.Constantes;
 import es.selbezo.paso.aplicacion.FrameApp;
 import es.selbezo.paso.se14.SociedadesFrameApp;
 import es.selbezo.paso.se14.datos.ListaDeclaraciones;
@@ -10,11 +11,14 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Properties;
 
-import javax.swing.AbstractButton;
+import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
 import javax.swing.JOptionPane;
@@ -26,16 +30,28 @@ import javax.swing.text.JTextComponent;
  * los selectores de ficheros con el fichero indicado y los mensajes con su primer botón, guardando
  * su texto.
  */
-final class ProgramaPrueba {
+public final class ProgramaPrueba {
 
-	static final List<String> MENSAJES = Collections.synchronizedList(new ArrayList<String>());
+	public static final List<String> MENSAJES = Collections.synchronizedList(new ArrayList<String>());
 	private static volatile File fichero;
 
 	private ProgramaPrueba() {
 	}
 
-	static synchronized void arrancar() throws Exception {
+	public static synchronized void arrancar() throws Exception {
 		if (FrameApp.getInstanciaApp() == null) {
+			// La comprobación de versión del arranque se dirige a esta máquina, sin avisos
+			Properties cfg = new Properties();
+			File f = new File("soc200.cfg");
+			if (f.exists())
+				try (FileInputStream in = new FileInputStream(f)) {
+					cfg.load(in);
+				}
+			cfg.setProperty("servidor AEAT", "http://localhost:9");
+			cfg.setProperty("proxyerror", "1");
+			try (FileOutputStream out = new FileOutputStream(f)) {
+				cfg.store(out, null);
+			}
 			SociedadesFrameApp.main(new String[0]);
 			Thread vigia = new Thread(ProgramaPrueba::vigilar, "vigia-dialogos");
 			vigia.setDaemon(true);
@@ -46,19 +62,24 @@ final class ProgramaPrueba {
 		}
 	}
 
-	/** Crea la declaración (sustituyendo la que tuviera esa clave), la abre y da su motor. */
-	static IMotor abrirNueva(String clave) throws Exception {
+	/**
+	 * Crea la declaración (sustituyendo la que tuviera esa clave), la abre con el ejercicio del
+	 * programa, como Acciones.abrirDeclaracion, y da su motor.
+	 */
+	public static IMotor abrirNueva(String clave) throws Exception {
 		arrancar();
 		ListaDeclaraciones lista = FrameApp.getListaDeclaraciones();
 		lista.setDeclaracionAbierta(null);
 		lista.borrarDeclaracion(clave);
 		lista.crearDeclaracion(clave);
 		lista.setDeclaracionAbierta(lista.getDeclaracion(clave));
-		return FrameApp.getInstanciaApp().getMotorReglas();
+		IMotor motor = FrameApp.getInstanciaApp().getMotorReglas();
+		motor.partidaModificada("CTE_EJERCICIO", Constantes.getEjercicio());
+		return motor;
 	}
 
 	/** Fichero que se elegirá en el próximo selector de ficheros (null: cancelar). */
-	static void elegir(File f) {
+	public static void elegir(File f) {
 		fichero = f;
 	}
 
@@ -88,14 +109,14 @@ final class ProgramaPrueba {
 			}
 			return;
 		}
-		StringBuilder sb = new StringBuilder();
+		StringBuilder sb = new StringBuilder(d.getTitle() + ": ");
 		textos(d, sb);
 		MENSAJES.add(sb.toString());
 		JOptionPane op = busca(d, JOptionPane.class);
 		if (op != null) {
 			op.setValue(op.getOptions() != null ? op.getOptions()[0] : Integer.valueOf(JOptionPane.OK_OPTION));
-		} else if (busca(d, AbstractButton.class) != null) {
-			busca(d, AbstractButton.class).doClick();
+		} else if (busca(d, JButton.class) != null) {
+			busca(d, JButton.class).doClick();
 		} else {
 			d.dispose();
 		}

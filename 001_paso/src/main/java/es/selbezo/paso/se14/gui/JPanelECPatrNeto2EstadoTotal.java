@@ -5,7 +5,6 @@ import es.selbezo.paso.componentes.AEATTextField;
 import es.selbezo.paso.componentes.ColectorDeRecursos;
 import es.selbezo.paso.componentes.JTituloPag;
 import es.selbezo.paso.componentes.LabelRaya;
-import es.selbezo.paso.componentes.LabelSoc;
 
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
@@ -43,7 +42,6 @@ public class JPanelECPatrNeto2EstadoTotal extends JPanel {
 			{ "604", "T604_10", "T605_10", "T606_10", "T607_10", "T608_10", "T609_10", "T610_10" },
 			{ "715", "T715_10", "T716_10", "T717_10", "T718_10", "T719_10", "T720_10", "T721_10" },
 			{ "729", "T729_10", "T730_10", "T731_10", "T732_10", "T733_10", "T734_10", "T735_10" } };
-	private static final int COLUMNAS = 7;
 	private JTituloPag jPTituloPag;
 	private JPanel caja;
 	private JLabel jLBlabelAncla;
@@ -65,8 +63,7 @@ public class JPanelECPatrNeto2EstadoTotal extends JPanel {
 	}
 
 	/**
-	 * One row per entry of FILAS: caption, then box number and field for each column, under the
-	 * column headers Encabezado0 to Encabezado6.
+	 * One row per entry of FILAS: caption, then box number and field for each column.
 	 */
 	public JPanel getCaja() {
 		if (caja == null) {
@@ -74,29 +71,23 @@ public class JPanelECPatrNeto2EstadoTotal extends JPanel {
 			caja.setLayout(new GridBagLayout());
 			caja.setBorder(new TitledBorder(""));
 			caja.setName("caja");
-			for (int k = 0; k < COLUMNAS; k++) {
-				JLabel encabezado = new LabelSoc(50.0f);
-				encabezado.setText(messages.getString(PREFIJO + ".Encabezado" + k));
-				caja.add(encabezado, new GridBagConstraints(1 + 2 * k, 0, 2, 1, 0, 0, GridBagConstraints.CENTER,
-						GridBagConstraints.HORIZONTAL, new Insets(10, 3, 5, 3), 0, 0));
-			}
 			for (int i = 0; i < FILAS.length; i++) {
 				JLabel labelLabel = new LabelRaya();
 				labelLabel.setText(messages.getString(PREFIJO + ".Label" + FILAS[i][0]));
-				caja.add(labelLabel, new GridBagConstraints(0, i + 1, 1, 1, 0.5d, 0, GridBagConstraints.WEST,
+				caja.add(labelLabel, new GridBagConstraints(0, i, 1, 1, 0.5d, 0, GridBagConstraints.WEST,
 						GridBagConstraints.HORIZONTAL, new Insets(0, 10, 0, 0), 40, 0));
 				for (int j = 1; j < FILAS[i].length; j++) {
 					int k = j - 1;
 					JLabel label = new JLabel(" " + FILAS[i][j].substring(1, 4) + " ");
 					label.setName(FILAS[i][j]);
-					caja.add(label, new GridBagConstraints(1 + 2 * k, i + 1, 1, 1, 0, 0, GridBagConstraints.EAST,
+					caja.add(label, new GridBagConstraints(1 + 2 * k, i, 1, 1, 0, 0, GridBagConstraints.EAST,
 							GridBagConstraints.NONE, new Insets(0, 3, 0, 3), 0, 0));
 					AEATTextField campo = new AEATTextField();
 					campo.setName(FILAS[i][j]);
 					campo.setColumns(17);
-					campo.accesibilidad(messages.getString(new String[] { PREFIJO + ".Encabezado" + k, " : ",
-							PREFIJO + ".Label" + FILAS[i][0] }));
-					caja.add(campo, new GridBagConstraints(2 + 2 * k, i + 1, 1, 1, 0, 0, GridBagConstraints.WEST,
+					campo.accesibilidad(messages.getString(new String[] { PREFIJO + ".Label" + FILAS[i][0], " : ",
+							FILAS[i][j].substring(1, 4) }));
+					caja.add(campo, new GridBagConstraints(2 + 2 * k, i, 1, 1, 0, 0, GridBagConstraints.WEST,
 							GridBagConstraints.NONE, new Insets(0, 0, 0, 5), 0, 0));
 				}
 			}

@@ -226,13 +226,13 @@ public final class Reajuste {
 
 	/**
 	 * Límite de la compensación: la base imponible previa (T550; en SOCIMI, su parte al tipo
-	 * general, IMP1T550), al 100 %, 50 % o 25 % según el volumen de operaciones (TIPO_SOC_COMPE 1, 2
-	 * o 3). Queda en TM01.
+	 * general, IMP1T550), al 50 % o al 25 % según la cifra de negocios (TIPO_SOC_COMPE 3 o 4, tabla
+	 * TipoLimiteCompensacion) y entera en los demás casos. Queda en TM01.
 	 */
 	private static void salPen547(IMotor m) {
 		BigDecimal base = importe(m, Calculos.cierto(m, "T064") ? "IMP1T550" : "T550").max(BigDecimal.ZERO);
 		String volumen = m.obtenerPartidaString("TIPO_SOC_COMPE");
-		int porcentaje = "2".equals(volumen) ? 50 : "3".equals(volumen) ? 25 : 100;
+		int porcentaje = "3".equals(volumen) ? 50 : "4".equals(volumen) ? 25 : 100;
 		BigDecimal limite = base.multiply(new BigDecimal(porcentaje)).divide(Calculos.CIEN, 2, RoundingMode.HALF_UP);
 		pon(m, "TM01", limite);
 		aplicar(m, BIN, limite, SALPEN);

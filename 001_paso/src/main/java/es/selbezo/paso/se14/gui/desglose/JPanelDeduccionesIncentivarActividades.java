@@ -6,7 +6,6 @@ import es.selbezo.paso.componentes.AEATTextField;
 import es.selbezo.paso.componentes.ColectorDeRecursos;
 import es.selbezo.paso.componentes.JTituloPag;
 import es.selbezo.paso.componentes.LabelRaya;
-import es.selbezo.paso.componentes.LabelSoc;
 import es.selbezo.paso.componentes.LanzaVentanaS;
 
 import java.awt.GridBagConstraints;
@@ -1351,7 +1350,7 @@ public class JPanelDeduccionesIncentivarActividades extends JPanel {
 			caja.setBorder(new TitledBorder(""));
 			caja.setName("caja");
 			for (int k = 0; k < 3; k++) {
-				JLabel encabezado = new LabelSoc(50.0f);
+				JLabel encabezado = new JLabel();
 				encabezado.setText(messages.getString("panelDeducciones_IncentivarActividades.Encabezado" + k));
 				caja.add(encabezado, new GridBagConstraints(2 + 2 * k, 0, 1, 1, 0, 0, GridBagConstraints.WEST,
 						GridBagConstraints.HORIZONTAL, new Insets(20, 0, 0, 0), 30, 0));

@@ -1,0 +1,56 @@
+package es.selbezo.paso.se14.motor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.aeat.GestionFicheros.GestorFicheros;
+import com.aeat.GestionFicheros.Importacion.BOE.ReglasValidacion;
+import com.aeat.Utilidades.GeneradorDinamicoClases;
+import com.aeat.motorreglas.Motor.IMotor;
+
+import es.selbezo.paso.se14.SociedadesFrameApp;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+/** El fichero .200 de presentación: se genera de una declaración y se vuelve a leer en otra. */
+public class FicheroBoeTest {
+
+	private static final String[][] VALORES = { { "NIF", "A28015865" }, { "NOMBRE", "EMPRESA DE PRUEBA SA" },
+			{ "FECHA_INICIO", "20140101" }, { "T001", "true" }, { "T101_03", "1234.56" }, { "T500", "-250.75" } };
+
+	@Test
+	public void exportaElFichero200YLoImportaEnOtraDeclaracion() throws Exception {
+		IMotor motor = ProgramaPrueba.abrirNueva("BOE_ORIGEN");
+		for (String[] v : VALORES)
+			motor.partidaModificada(v[0], v[1]);
+		motor.partidaModificada("T050", "true");
+		assertTrue(motor.partidaModificada("ZCAR", "true"));
+
+		List<?> ficheros = new Chequear().generarFichero("I", Arrays.asList("1"), 0);
+		String fichero = ((List<?>) ficheros.get(0)).get(0).toString();
+		String texto = new String(Files.readAllBytes(Paths.get(fichero)), StandardCharsets.ISO_8859_1);
+		assertTrue(texto.startsWith("<T200") && texto.contains("</AUX><T20001>") && texto.contains("<FIRMA>"));
+		assertTrue(texto.contains("A28015865         EMPRESA DE PRUEBA SA   "));
+		assertTrue(texto.contains("N0000000000025075"));
+
+		IMotor otro = ProgramaPrueba.abrirNueva("BOE_DESTINO");
+		GestorFicheros gf = new GestorFicheros(otro.getGestorPrincipal());
+		gf.setRutaJar(SociedadesFrameApp.getPathMotorJar());
+		gf.setnombreFicheroTraducciones(otro.obtenerOpcion("TRANS1").get(0).toString());
+		ReglasValidacion reglas = (ReglasValidacion) GeneradorDinamicoClases.loadClassFromJarFile(
+				SociedadesFrameApp.getPathMotorJar(),
+				otro.obtenerOpcion("CLASE_REGLASVALIDACION_IMPORTACION_FICHERO_INTERNET").get(0).toString(),
+				new Object[] { gf, otro });
+		reglas.establecerDiscriminanteParaReglasDeTotales();
+		assertTrue(reglas.reglasDeValidacion(fichero));
+		assertEquals("true", otro.obtenerPartidaString("ZCAR"));
+		for (String[] v : VALORES)
+			assertEquals(v[0], motor.obtenerPartidaString(v[0]), otro.obtenerPartidaString(v[0]));
+	}
+}
