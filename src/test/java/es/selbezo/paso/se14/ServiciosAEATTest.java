@@ -150,8 +150,12 @@ public class ServiciosAEATTest {
 		elegido = new File("servicios-borrador.pdf").getAbsoluteFile();
 		elegido.delete();
 		acciones().imprimirCopiaInternet("ICI", f.getAbsolutePath());
-		String pdf = new PdfTextExtractor(new PdfReader(elegido.getPath())).getTextFromPage(1);
-		assertTrue(pdf, pdf.contains("B12345674"));
+		PdfReader pdf = new PdfReader(elegido.getPath());
+		String texto = "";
+		for (int i = 1; i <= pdf.getNumberOfPages(); i++) {
+			texto += new PdfTextExtractor(pdf).getTextFromPage(i);
+		}
+		assertTrue(texto, texto.contains("N.I.F:") && texto.contains("B12345674"));
 	}
 
 	@Test

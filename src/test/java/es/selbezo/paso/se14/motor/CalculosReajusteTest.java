@@ -5,11 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.aeat.motorreglas.Motor.IMotor;
 
-import es.selbezo.paso.aplicacion.FrameApp;
-import es.selbezo.paso.componentes.AEATConfiguracion;
-import es.selbezo.paso.componentes.ColectorDeRecursos;
-import es.selbezo.paso.se14.SociedadesFrameApp;
-import es.selbezo.paso.se14.datos.Declaracion;
 import es.selbezo.paso.se14.gui.JDlgCarSocimis;
 import es.selbezo.paso.se14.gui.JDlgDeduID;
 import es.selbezo.paso.se14.gui.JDlgSalPen;
@@ -17,10 +12,7 @@ import es.selbezo.paso.se14.gui.JDlgSalPenSino;
 
 import java.math.BigDecimal;
 
-import javax.swing.SwingUtilities;
-
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
@@ -29,29 +21,14 @@ import org.junit.Test;
  */
 public class CalculosReajusteTest {
 
-	private static Declaracion declaracion;
 	private IMotor m;
 
-	@BeforeClass
-	public static void abrirDeclaracion() throws Exception {
-		AEATConfiguracion.getInstancia().escribeEntrada("servidor AEAT", "http://127.0.0.1:9");
-		SwingUtilities.invokeAndWait(new Runnable() {
-			public void run() {
-				FrameApp.setMessages(ColectorDeRecursos.getInstance());
-				new SociedadesFrameApp();
-			}
-		});
-		declaracion = FrameApp.getListaDeclaraciones().crearDeclaracion("CALCULOS" + System.currentTimeMillis());
-		FrameApp.getListaDeclaraciones().setDeclaracionAbierta(declaracion);
-	}
-
 	@Before
-	public void motorNuevo() {
-		declaracion.limpiarMotor();
-		m = FrameApp.getInstanciaApp().getMotorReglas();
+	public void declaracionNueva() throws Exception {
+		m = ProgramaPrueba.abrirNueva("CALCULOS");
 	}
 
-	/** Límite por volumen de operaciones, filas por su orden, el máximo (CRUZ) o el importe indicado; borrar547 lo deja a cero. */
+	/** Límite por cifra de negocios, filas por su orden, el máximo (CRUZ) o el importe indicado; borrar547 lo deja a cero. */
 	@Test
 	public void compensacionDeBasesNegativas() {
 		pon("T550", "1000", "TIPO_SOC_COMPE", "3", "IMP1T640_15", "300", "CRUZT640_15", "true", "IMP1T643_15", "400",
