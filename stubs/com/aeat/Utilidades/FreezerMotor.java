@@ -6,18 +6,14 @@ package com.aeat.Utilidades;
 
 import com.aeat.motorreglas.Motor.IMotor;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-
 /**
- * Instantáneas de los datos de un motor: freeze toma una, unfreeze vuelve a la última y
- * cancelfreeze acepta los cambios hechos desde ella. Se anidan: una consulta que congela y
- * descongela dentro de un diálogo congelado no deshace la instantánea del diálogo.
+ * Instantánea de los datos de un motor: freeze la toma, unfreeze vuelve a ella y cancelfreeze
+ * acepta los cambios hechos desde entonces.
  */
 public class FreezerMotor {
 
 	private IMotor motor;
-	private final Deque<Object> copias = new ArrayDeque<Object>();
+	private Object copia;
 
 	public FreezerMotor(IMotor motor) {
 		this.motor = motor;
@@ -25,7 +21,7 @@ public class FreezerMotor {
 
 	/** Toma una instantánea de los datos. */
 	public void freeze() {
-		copias.push(motor.clona());
+		copia = motor.clona();
 	}
 
 	/**
@@ -40,23 +36,24 @@ public class FreezerMotor {
 	}
 
 	public boolean isFreezed() {
-		return !copias.isEmpty();
+		return copia != null;
 	}
 
-	/** Vuelve a la última instantánea y avisa a los oyentes. */
+	/** Vuelve a la instantánea y avisa a los oyentes. */
 	public void unfreeze() {
-		if (copias.isEmpty())
+		if (copia == null)
 			return;
-		motor.restauraDocumento(copias.pop());
+		motor.restauraDocumento(copia);
+		copia = null;
 		motor.refrescarPartidaModificadaListeners();
 	}
 
-	/** Acepta los cambios y descarta la última instantánea. */
+	/** Acepta los cambios y descarta la instantánea. */
 	public void cancelfreeze() {
-		copias.poll();
+		copia = null;
 	}
 
 	public void liberaMemoria() {
-		copias.clear();
+		copia = null;
 	}
 }

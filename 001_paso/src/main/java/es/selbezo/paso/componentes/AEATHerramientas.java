@@ -14,6 +14,7 @@ import java.awt.Frame;
 import java.awt.Toolkit;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
+import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.io.StringWriter;
@@ -48,6 +49,7 @@ import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
 import org.w3c.dom.Document;
+import org.xml.sax.InputSource;
 
 /**
  * Utilidades estáticas que comparten las pantallas de la aplicación: ayuda
@@ -334,7 +336,16 @@ public final class AEATHerramientas {
 		}
 		try {
 			DocumentBuilder db = factoriaDOM().newDocumentBuilder();
-			return db.parse(in);
+			// Sin declaración XML el texto es el ISO-8859-1 con que se guarda.
+			BufferedInputStream bin = new BufferedInputStream(in);
+			bin.mark(5);
+			byte[] inicio = bin.readNBytes(5);
+			bin.reset();
+			InputSource fuente = new InputSource(bin);
+			if (!new String(inicio, "ISO-8859-1").equals("<?xml")) {
+				fuente.setEncoding("ISO-8859-1");
+			}
+			return db.parse(fuente);
 		} catch (Exception e) {
 			AEATLogger.getLogger().error("Error al leer el documento XML", e);
 			return null;

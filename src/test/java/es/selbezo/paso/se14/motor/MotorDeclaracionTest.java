@@ -14,6 +14,7 @@ import es.selbezo.paso.se14.gui.JDlg1Importe;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -86,7 +87,7 @@ public class MotorDeclaracionTest {
 		m.partidaModificada("REPRESENTANTE1", "PEREZ PEREZ JUAN");
 		Chequear chequear = new Chequear();
 		assertTrue(chequear.chequearDeclaracion());
-		assertEquals("[9008 FECHA_INICIO, 9007 REPRESENTANTE1]", codigos(chequear.getListaError()));
+		assertEquals("[9007 REPRESENTANTE1, 9008 FECHA_INICIO]", codigos(chequear.getListaError()));
 	}
 
 	/** Una modificación que incumple una regla se rechaza con su error y la partida no cambia. */
@@ -125,6 +126,17 @@ public class MotorDeclaracionTest {
 		assertEquals("[9004 FECHA_INICIO]", codigos(m.getListaErroresEnReglas()));
 	}
 
+	/** La base imponible y el tipo dan la cuota íntegra (cerrada) y el tipo de gravamen. */
+	@Test
+	public void cuotaCalculadaAlModificarLaBase() throws Exception {
+		IMotor m = ProgramaPrueba.abrirNueva("MOTOR CUOTA");
+		m.partidaModificada("T558", "25");
+		m.partidaModificada("T552", "1000");
+		assertEquals("250.00", m.obtenerPartidaString("T562"));
+		assertEquals(254, m.obtenerEstadoPartida("T562"));
+		assertEquals("25.00", m.obtenerPartidaString("TGRAVAMEN_15A"));
+	}
+
 	/** Aplicar los caracteres fija el modelo de estados de cuentas que muestran las páginas. */
 	@Test
 	public void caracteresAplicados() throws Exception {
@@ -161,6 +173,7 @@ public class MotorDeclaracionTest {
 		List<String> l = new ArrayList<String>();
 		for (RegError e : errores)
 			l.add(e.getIdError() + " " + e.getCampoError());
+		Collections.sort(l);
 		return l.toString();
 	}
 }
