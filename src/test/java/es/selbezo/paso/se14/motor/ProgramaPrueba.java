@@ -34,6 +34,8 @@ public final class ProgramaPrueba {
 
 	public static final List<String> MENSAJES = Collections.synchronizedList(new ArrayList<String>());
 	private static volatile File fichero;
+	/** Diálogos modales que contesta el propio test (no el vigía). */
+	public static volatile java.util.function.Predicate<JDialog> propios = d -> false;
 
 	private ProgramaPrueba() {
 	}
@@ -89,7 +91,7 @@ public final class ProgramaPrueba {
 				Thread.sleep(150);
 				SwingUtilities.invokeAndWait(() -> {
 					for (Window w : Window.getWindows())
-						if (w instanceof JDialog && w.isShowing() && ((JDialog) w).isModal())
+						if (w instanceof JDialog && w.isShowing() && ((JDialog) w).isModal() && !propios.test((JDialog) w))
 							contestar((JDialog) w);
 				});
 			} catch (Exception e) {
