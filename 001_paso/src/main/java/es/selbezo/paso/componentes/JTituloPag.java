@@ -91,6 +91,14 @@ public class JTituloPag extends JPanel
 	        if ( this.pag.equals("") ) habilitar = false ;
 	        if ( null != this.btAyudaonline )  	btAyudaonline.setVisible(habilitar);		
 	}
+
+	/** Al colocar el título en su panel se muestra u oculta el enlace de ayuda online. */
+	@Override
+	public void addNotify()
+	{
+		super.addNotify();
+		habilitarBoton();
+	}
 	
 
 	

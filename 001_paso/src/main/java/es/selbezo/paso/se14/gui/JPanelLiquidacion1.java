@@ -1,5 +1,6 @@
 package es.selbezo.paso.se14.gui;
 
+import es.selbezo.paso.componentes.AEATCheckField;
 import es.selbezo.paso.componentes.AEATHerramientas;
 import es.selbezo.paso.componentes.AEATTextField;
 import es.selbezo.paso.componentes.ColectorDeRecursos;
@@ -93,6 +94,17 @@ public class JPanelLiquidacion1 extends JPanel {
 				caja.add(campo, new GridBagConstraints(2, i, 1, 1, 0, 0, GridBagConstraints.WEST,
 						GridBagConstraints.NONE, new Insets(0, 0, 0, 20), 0, 0));
 			}
+			// OPCION12_18: the correction boxes open JDlgCorreccionesFiscales, which carries
+			// each amount into the detail of page 18 (LanzaVentanaS "traslado").
+			JLabel labelOpcion = new LabelRaya();
+			labelOpcion.setText(messages.getString("panelLiquidacion1.Opcion12_18"));
+			caja.add(labelOpcion, new GridBagConstraints(0, 2, 2, 1, 0.5d, 0, GridBagConstraints.WEST,
+					GridBagConstraints.HORIZONTAL, new Insets(5, 30, 0, 0), 40, 0));
+			AEATCheckField opcion = new AEATCheckField();
+			opcion.setName("OPCION12_18");
+			opcion.accesibilidad(messages.getString(new String[] { "panelLiquidacion1.Opcion12_18" }));
+			caja.add(opcion, new GridBagConstraints(2, 2, 1, 1, 0, 0, GridBagConstraints.WEST,
+					GridBagConstraints.NONE, new Insets(5, 0, 0, 20), 0, 0));
 		}
 		return caja;
 	}
