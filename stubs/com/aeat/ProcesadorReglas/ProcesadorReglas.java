@@ -40,6 +40,8 @@ import org.w3c.dom.Node;
  * condición (y las de Sino si no). Con varias partidas (partida="p1,p2"), igual se cumple si
  * alguna vale v y distinto si ninguna; sin partida, se mira la que dispara la regla.</li>
  * <li>&lt;Error codigo="c"/&gt;: anota el error c.</li>
+ * <li>&lt;Sumar partida="p"&gt;args&lt;/Sumar&gt;: da a la partida (sin disparar sus reglas) la suma de
+ * los argumentos; los que llevan signo="-" se restan.</li>
  * </ul>
  * Argumentos: &lt;Arg partida="p"/&gt; (su valor como texto), &lt;Arg valor="v"/&gt; (texto fijo),
  * &lt;Arg/&gt; (el valor de la partida que dispara la regla), con como="BigDecimal" para pasarlos
@@ -102,6 +104,13 @@ public class ProcesadorReglas {
 				motor.establecerEstado(s.getAttribute("partida"), Integer.parseInt(s.getAttribute("valor").trim()));
 			} else if (nombre.equals("Error")) {
 				error(s.getAttribute("codigo"), motor);
+			} else if (nombre.equals("Sumar")) {
+				BigDecimal suma = BigDecimal.ZERO;
+				for (Element a : GestorConfiguracion.elementos(s, "Arg")) {
+					BigDecimal v = (BigDecimal) argumento(a, motor, disparo, "BigDecimal");
+					suma = "-".equals(a.getAttribute("signo")) ? suma.subtract(v) : suma.add(v);
+				}
+				motor.establecerPartida(s.getAttribute("partida"), suma);
 			} else if (nombre.equals("Si")) {
 				boolean cumple;
 				if (s.hasAttribute("funcion")) {
@@ -136,14 +145,16 @@ public class ProcesadorReglas {
 
 	private static Object llama(Element s, IMotor motor, String disparo) {
 		List<Object> args = new ArrayList<Object>();
-		for (Element a : GestorConfiguracion.elementos(s, "Arg")) {
-			String v = a.hasAttribute("valor") ? a.getAttribute("valor")
-					: motor.obtenerPartidaString(a.hasAttribute("partida") ? a.getAttribute("partida") : disparo);
-			if ("BigDecimal".equalsIgnoreCase(a.getAttribute("como")))
-				args.add(new BigDecimal(v == null || v.trim().length() == 0 ? "0" : v.trim()));
-			else
-				args.add(v == null ? "" : v);
-		}
+		for (Element a : GestorConfiguracion.elementos(s, "Arg"))
+			args.add(argumento(a, motor, disparo, a.getAttribute("como")));
 		return motor.getInterfazParaEjecutarFunciones().ejecutarFuncion(s.getAttribute("funcion"), args.toArray());
+	}
+
+	private static Object argumento(Element a, IMotor motor, String disparo, String como) {
+		String v = a.hasAttribute("valor") ? a.getAttribute("valor")
+				: motor.obtenerPartidaString(a.hasAttribute("partida") ? a.getAttribute("partida") : disparo);
+		if ("BigDecimal".equalsIgnoreCase(como))
+			return new BigDecimal(v == null || v.trim().length() == 0 ? "0" : v.trim());
+		return v == null ? "" : v;
 	}
 }

@@ -14,6 +14,7 @@ import java.util.Set;
 import com.aeat.Configuracion.RegError;
 import com.aeat.GestionFicheros.GestorFicheros;
 import com.aeat.GestionFicheros.IGestorFicheros;
+import com.aeat.OrigenDatos.mem.OrigenDatosMem;
 import com.aeat.motorreglas.Motor.GestorPrincipal;
 import com.aeat.motorreglas.Motor.IMotor;
 
@@ -50,6 +51,8 @@ public class ComunReglasValidacion {
 		}
 		gestorFichero = (GestorFicheros) args[0];
 		prvMotor = (IMotor) args[1];
+		// Empieza la importación: lo que haga podrá deshacerse (rollBack) hasta este punto
+		((OrigenDatosMem) getGp().getClass("ClaseOrigenDatos")).iniciaTransaccion();
 		errores.clear();
 		avisos.clear();
 		return true;

@@ -361,7 +361,9 @@ public final class AEATHerramientas {
 	}
 
 	/**
-	 * Convierte el documento en texto XML (ISO-8859-1, sin sangrado).
+	 * Convierte el documento en texto XML (ISO-8859-1, sin sangrado). Se transforma su elemento
+	 * raíz: los documentos de crimson no tienen los métodos DOM 3 que el transformador pide al
+	 * documento.
 	 *
 	 * @param doc documento
 	 * @return el texto o "" si no se puede convertir
@@ -375,7 +377,7 @@ public final class AEATHerramientas {
 			transformer.setOutputProperty(OutputKeys.ENCODING, "ISO-8859-1");
 			transformer.setOutputProperty(OutputKeys.INDENT, "no");
 			StringWriter sw = new StringWriter();
-			transformer.transform(new DOMSource(doc), new StreamResult(sw));
+			transformer.transform(new DOMSource(doc.getDocumentElement()), new StreamResult(sw));
 			return sw.toString();
 		} catch (Exception e) {
 			AEATLogger.getLogger().error("Error al convertir el documento XML", e);

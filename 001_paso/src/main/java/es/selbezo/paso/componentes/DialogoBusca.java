@@ -181,7 +181,8 @@ public class DialogoBusca extends JDialog {
 		     Transformer transformer = TransformerFactory.newInstance().newTransformer();
 		     transformer.setOutputProperty(OutputKeys.ENCODING, "ISO-8859-1");	
 		     transformer.setOutputProperty(OutputKeys.INDENT, "no");
-		     DOMSource source = new DOMSource(exp);
+		     // el elemento raíz: el documento (de crimson) no tiene los métodos DOM 3 que pide el transformador
+		     DOMSource source = new DOMSource(exp.getDocumentElement());
 		     StreamResult result = new StreamResult(new File("EXPORTACION_BALANCE_"+tipoModelo+".xml"));
 		     transformer.transform(source, result);
 		     System.out.println("File saved");
@@ -201,7 +202,7 @@ public class DialogoBusca extends JDialog {
 				Node aux = paginas[i];
 				// Cuando encuentra en paginas[i] el campo corespondiente en pags (y vice versa)
 				// Lo guarda en el array ordenado
-				  if (aux.getNodeType() == Node.ELEMENT_NODE)
+				  if (aux != null && aux.getNodeType() == Node.ELEMENT_NODE)
 					  if (pa[j].equals(aux.getNodeName())){
 						  pag[n]=aux;
 						  n++;

@@ -89,6 +89,7 @@ import java.net.Authenticator;
 import java.net.MalformedURLException;
 import java.net.PasswordAuthentication;
 import java.net.URL;
+import java.nio.channels.FileLock;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -152,6 +153,7 @@ public class Acciones extends AccionesComun {
 	private static ColectorDeRecursos messages = ColectorDeRecursos.getInstance();
 
 	private static Acciones instancia;
+	private static FileLock bloqueoInstancia;
 
 	private static final String m_sUrlGenerica = messages.getStringT("menu.urlGenerica");
 
@@ -1424,8 +1426,8 @@ public class Acciones extends AccionesComun {
 			// The calculator's copy button is enabled only for a focused text field whose entry is
 			// numeric or text typed and opens no popup window.
 			if (foco != null
-					&& (foco.getClass().isAssignableFrom(JTextField.class) || foco.getClass().isAssignableFrom(JTextArea.class)
-							|| foco.getClass().isAssignableFrom(JTextPane.class))) {
+					&& (JTextField.class.isAssignableFrom(foco.getClass()) || JTextArea.class.isAssignableFrom(foco.getClass())
+							|| JTextPane.class.isAssignableFrom(foco.getClass()))) {
 				RegEntrada reg = null;
 				try {
 					reg = FrameApp.getInstanciaApp().getMotorReglas().obtenerCaracteristicasPartida(nombrefoco);
@@ -1434,7 +1436,7 @@ public class Acciones extends AccionesComun {
 					// SILENCIOSO
 				}
 				final String tipo = reg.getTipoDato();
-				if (tipo.equalsIgnoreCase("Entero") || tipo.equalsIgnoreCase("Doble")
+				if (tipo.equalsIgnoreCase("Entero") || tipo.equalsIgnoreCase("Doble") || tipo.equalsIgnoreCase("BigDecimal")
 						|| tipo.equalsIgnoreCase("CadNum") || tipo.equalsIgnoreCase("CadNum2")
 						|| tipo.equalsIgnoreCase("Cadena")) {
 					if (reg.getLanzaVentana().equals("")) {
@@ -1776,11 +1778,11 @@ public class Acciones extends AccionesComun {
 						break;
 					}
 				}
-				// Class names are compared as written, so only those exact strings choose the
-				// local look-and-feel classes. If no installed name matches, index 0 is used.
+				// The low-vision and Metal entries choose the local look-and-feel classes, as the
+				// Apariencia menu does. If no installed name matches, index 0 is used.
 				if (infs[indexlaf].getClassName().equals("LowVisionMetalLookAndFeel"))
 					UIManager.setLookAndFeel(new LowVisionMetalLookAndFeel());
-				else if (infs[indexlaf].getClassName().equals("plaf.metal.MetalLookAndFeel"))
+				else if (infs[indexlaf].getClassName().endsWith("plaf.metal.MetalLookAndFeel"))
 					UIManager.setLookAndFeel(new OriginalMetalLookAndFeel());
 				else
 					UIManager.setLookAndFeel(infs[indexlaf].getClassName());
@@ -1925,8 +1927,11 @@ public class Acciones extends AccionesComun {
 	 */
 	private static void checkInstancia() {
 		try {
-			if ((new RandomAccessFile(AEATHerramientas.obtenerDirectorioBase(SociedadesFrameApp.class) + "/inst.lock",
-					"rw")).getChannel().tryLock() == null) {
+			// The lock is kept referenced: an unreachable channel is closed by the collector,
+			// which would free the lock while this instance still runs.
+			bloqueoInstancia = (new RandomAccessFile(AEATHerramientas.obtenerDirectorioBase(SociedadesFrameApp.class) + "/inst.lock",
+					"rw")).getChannel().tryLock();
+			if (bloqueoInstancia == null) {
 				AEATLogger.getLogger().fatal("Ya hay una instancia abierta.");
 				System.exit(0);
 			}

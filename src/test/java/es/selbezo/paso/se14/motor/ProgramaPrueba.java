@@ -34,6 +34,8 @@ public final class ProgramaPrueba {
 
 	public static final List<String> MENSAJES = Collections.synchronizedList(new ArrayList<String>());
 	private static volatile File fichero;
+	/** Texto del botón con que se contestan los mensajes que lo tienen (null: el primero). */
+	public static volatile String respuesta;
 	/** Diálogos modales que contesta el propio test (no el vigía). */
 	public static volatile java.util.function.Predicate<JDialog> propios = d -> false;
 
@@ -55,12 +57,15 @@ public final class ProgramaPrueba {
 				cfg.store(out, null);
 			}
 			SociedadesFrameApp.main(new String[0]);
-			Thread vigia = new Thread(ProgramaPrueba::vigilar, "vigia-dialogos");
-			vigia.setDaemon(true);
-			vigia.start();
-			for (int i = 0; i < 600 && (FrameApp.getInstanciaApp() == null
-					|| !FrameApp.getInstanciaApp().getJFrame().isShowing()); i++)
+			vigilarDialogos();
+			// Se mira desde el hilo de eventos: pedir la ventana desde aquí mientras el arranque
+			// aún inicializa la construiría antes de tiempo (sin la ayuda ni la apariencia).
+			boolean[] visto = new boolean[1];
+			for (int i = 0; i < 600 && !visto[0]; i++) {
 				Thread.sleep(100);
+				SwingUtilities.invokeAndWait(() -> visto[0] = FrameApp.getInstanciaApp() != null
+						&& FrameApp.getInstanciaApp().getJFrame().isShowing());
+			}
 		}
 	}
 
@@ -78,6 +83,13 @@ public final class ProgramaPrueba {
 		IMotor motor = FrameApp.getInstanciaApp().getMotorReglas();
 		motor.partidaModificada("CTE_EJERCICIO", Constantes.getEjercicio());
 		return motor;
+	}
+
+	/** Empieza a contestar los diálogos modales (también en un programa aparte, como ComprubaSello). */
+	public static void vigilarDialogos() {
+		Thread vigia = new Thread(ProgramaPrueba::vigilar, "vigia-dialogos");
+		vigia.setDaemon(true);
+		vigia.start();
 	}
 
 	/** Fichero que se elegirá en el próximo selector de ficheros (null: cancelar). */
@@ -118,7 +130,8 @@ public final class ProgramaPrueba {
 		if (op != null) {
 			op.setValue(op.getOptions() != null ? op.getOptions()[0] : Integer.valueOf(JOptionPane.OK_OPTION));
 		} else if (busca(d, JButton.class) != null) {
-			busca(d, JButton.class).doClick();
+			JButton b = respuesta == null ? null : boton(d, respuesta);
+			(b != null ? b : busca(d, JButton.class)).doClick();
 		} else {
 			d.dispose();
 		}
@@ -132,6 +145,18 @@ public final class ProgramaPrueba {
 		if (c instanceof Container)
 			for (Component h : ((Container) c).getComponents())
 				textos(h, sb);
+	}
+
+	private static JButton boton(Component c, String texto) {
+		if (c instanceof JButton && c.isShowing() && texto.equals(((JButton) c).getText()))
+			return (JButton) c;
+		if (c instanceof Container)
+			for (Component h : ((Container) c).getComponents()) {
+				JButton b = boton(h, texto);
+				if (b != null)
+					return b;
+			}
+		return null;
 	}
 
 	private static <T> T busca(Component c, Class<T> clase) {

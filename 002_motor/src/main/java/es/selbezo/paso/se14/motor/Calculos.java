@@ -2,6 +2,8 @@ package es.selbezo.paso.se14.motor;
 
 import com.aeat.motorreglas.Motor.IMotor;
 
+import es.selbezo.paso.aplicacion.Constantes;
+
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
@@ -97,6 +99,25 @@ public final class Calculos {
 	/** Cuota íntegra previa de cooperativas (560): suma de las de los resultados cooperativo (T210) y extracooperativo (T480). */
 	public static Object calcular560(IMotor m) {
 		return importe(m, "T210").add(importe(m, "T480"));
+	}
+
+	/**
+	 * Base de los límites de JDlgCorreccionesFiscales (TM05): resultado contable (500 y 501) más los
+	 * aumentos y menos las disminuciones de las correcciones, salvo las limitadas por ella (382,
+	 * 404, 211 y 543) y la 416, que sale de la 211.
+	 */
+	public static Object calcularTM05(IMotor m) {
+		BigDecimal total = importe(m, "T500").add(importe(m, "T501"));
+		for (String a : Constantes.getSonaumentos().split(";"))
+			total = total.add(correccion(m, a.trim()));
+		for (String d : Constantes.getSondisminuciones().split(";"))
+			total = total.subtract(correccion(m, d.trim()));
+		return total;
+	}
+
+	private static BigDecimal correccion(IMotor m, String casilla) {
+		return casilla.length() == 0 || "T382_12 T404_13 T211_12 T543_12 T416_12".contains(casilla) ? BigDecimal.ZERO
+				: importe(m, casilla);
 	}
 
 	/** Importe de la partida; cero si no existe o está vacía. */

@@ -111,6 +111,10 @@ public class FuncionesSoc implements IValidador {
 			return habilitar562(parametros);
 		} else if (nombre.equalsIgnoreCase("calcular560")) {
 			return calcular560(parametros);
+		} else if (nombre.equalsIgnoreCase("calcularTM05")) {
+			return Calculos.calcularTM05(getIm());
+		} else if (nombre.equalsIgnoreCase("deduccionCalculada")) {
+			return Reajuste.deduccionCalculada(getIm());
 		} else if (nombre.equalsIgnoreCase("superaMaximosParaVector")) {
 			return superaMaximosParaVector();
 		} else if (nombre.equalsIgnoreCase("calcularTGravamen")) {

@@ -151,6 +151,20 @@ public final class Reajuste {
 		return Boolean.valueOf(restos.signum() > 0);
 	}
 
+	/**
+	 * Deducción calculada (DED) que muestra JDlgSalPenSino en las filas de sí/no marcadas para el
+	 * cálculo con el tipo de gravamen: la que la fila tendrá al aplicarse.
+	 */
+	public static Boolean deduccionCalculada(IMotor m) {
+		for (String[] tabla : new String[][] { DII_570, DII_572 })
+			for (String fila : tabla) {
+				String[] f = fila.split(" ");
+				if (f.length > 5 && !"-".equals(f[4]) && Calculos.cierto(m, f[4]))
+					pon(m, "DED" + f[1], deduccionAjustada(m, f, dato(m, "IMP1" + f[0], f[0])));
+			}
+		return Boolean.TRUE;
+	}
+
 	// ------------------------------------------------------------------ llamadas de los diálogos
 
 	/** Reajuste de 547 pedido desde el diálogo o la casilla del sufijo. */
