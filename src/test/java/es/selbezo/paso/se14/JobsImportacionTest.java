@@ -10,6 +10,8 @@ import es.selbezo.paso.aplicacion.FrameApp;
 import es.selbezo.paso.componentes.ComprubaSello;
 import es.selbezo.paso.componentes.DialogoBusca;
 import es.selbezo.paso.componentes.JButtonImportar;
+import es.selbezo.paso.componentes.JDlgContenedorDlg;
+import es.selbezo.paso.componentes.JDlgContenedorDlg;
 import es.selbezo.paso.componentes.Teclado;
 import es.selbezo.paso.se14.datos.ListaDeclaraciones;
 import es.selbezo.paso.se14.gui.JDialogExpImp;
@@ -147,7 +149,12 @@ public class JobsImportacionTest {
 	public void importaLosEstadosContablesYRestauraLaDeclaracionSiHayErrores() throws Exception {
 		IMotor m = ProgramaPrueba.abrirNueva("CONTABLE");
 		m.partidaModificada("T101_03", "10");
-		ProgramaPrueba.propios = d -> busca(d, JPanelErroresEECC.class, e -> true) != null && pulsa(d, "Aceptar");
+		ProgramaPrueba.propios = d -> {
+			boolean errores = busca(d, JPanelErroresEECC.class, e -> true) != null;
+			if (errores)
+				((JDlgContenedorDlg) d).getjPbotones().getJbAceptar().doClick();
+			return errores;
+		};
 		JPanelImportarEECC p = new JPanelImportarEECC();
 		String[] ficheros = { "<Normal><Balance><Pagina03><T101>999</T101></Pagina03></Balance></Normal><Seguros/>",
 				"<Otro/>", "<Normal><Balance><Pagina03><T101>1500.00</T101></Pagina03></Balance></Normal>" };
@@ -184,13 +191,15 @@ public class JobsImportacionTest {
 		ProgramaPrueba.propios = d -> {
 			if (!(d instanceof DialogoBusca))
 				return false;
-			JTextField t = busca(d, JTextField.class, x -> true);
-			t.setText("T101_03");
-			t.dispatchEvent(new KeyEvent(t, KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, '\n'));
-			visto[0] = busca(d, JEditorPane.class, x -> true).getText();
-			pulsa(d, "Exportar XML");
-			d.dispose();
-			return true;
+			try {
+				JTextField t = busca(d, JTextField.class, x -> true);
+				t.setText("T101_03");
+				t.dispatchEvent(new KeyEvent(t, KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, '\n'));
+				visto[0] = busca(d, JEditorPane.class, x -> true).getText();
+				return pulsa(d, "Exportar XML");
+			} finally {
+				d.dispose();
+			}
 		};
 		errores(KeyEvent.VK_SHIFT, KeyEvent.VK_CONTROL);
 		assertTrue(visto[0], visto[0].contains("red"));
@@ -247,7 +256,7 @@ public class JobsImportacionTest {
 	}
 
 	private static boolean pulsa(Container c, String texto) {
-		AbstractButton b = busca(c, AbstractButton.class, x -> x.isShowing() && x.isEnabled() && texto.equals(x.getText()));
+		AbstractButton b = busca(c, AbstractButton.class, x -> x.isShowing() && x.isEnabled() && x.getText().contains(texto));
 		if (b != null)
 			b.doClick();
 		return b != null;

@@ -146,8 +146,7 @@ public class JobsDialogosTest {
 			ProgramaPrueba.propios = d -> d instanceof AEATCalc && pulsa(d, "1") && pulsa(d, "2") && pulsa(d, ",")
 					&& pulsa(d, "3") && pulsa(d, "4") && pulsa(d, "5") && pulsa(d, "Copiar");
 			SwingUtilities.invokeAndWait(() -> Acciones.getInstancia().getAccionCalculadoraAntes().actionPerformed(null));
-			for (int i = 0; i < 50 && !"12,35".equals(casilla.getText()); i++)
-				Thread.sleep(100);
+			foco(casilla);
 			assertEquals("12,35", casilla.getText());
 			foco(otro);
 			igual("12.35", "T592");
@@ -189,7 +188,7 @@ public class JobsDialogosTest {
 
 	private static boolean pulsa(Container c, String texto) {
 		for (AbstractButton b : botones(c, new ArrayList<AbstractButton>()))
-			if (b.isShowing() && b.isEnabled() && texto.equals(b.getText().trim())) {
+			if (b.isShowing() && b.isEnabled() && texto.equals(b.getText().replaceAll("<[^>]*>", "").trim())) {
 				b.doClick();
 				return true;
 			}
