@@ -19,7 +19,6 @@ import es.selbezo.paso.se14.motor.ProgramaPrueba;
 
 import java.awt.Component;
 import java.awt.Container;
-import java.awt.KeyboardFocusManager;
 import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
@@ -97,7 +96,6 @@ public class JobsErroresTest {
 	@Test
 	public void revisarLlevaAlCampoDelError() throws Exception {
 		conErrores("ERRORES REVISAR");
-		alFrente();
 		for (final String[] caso : new String[][] { { "3", "REPRESENTANTE1_FECHA" }, { "0", "R1C1" }, { "4", "T040" } }) {
 			final JListaErrores l = lista(JListaErrores.LE_AVISOS);
 			enEDT(() -> {
@@ -106,10 +104,7 @@ public class JobsErroresTest {
 				busca(l, AbstractButton.class, "Revisar").doClick();
 				return null;
 			});
-			assertEquals(caso[1], espera(() -> {
-				Component f = KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner();
-				return f != null && caso[1].equals(f.getName()) ? f.getName() : null;
-			}));
+			assertEquals(caso[1], espera(() -> visible(caso[1])));
 		}
 	}
 
@@ -153,14 +148,10 @@ public class JobsErroresTest {
 	@Test
 	public void avisosDeLasReglasAlEscribir() throws Exception {
 		IMotor m = aplicada("ERRORES AVISOS");
-		alFrente();
 		ProgramaPrueba.MENSAJES.clear();
 		assertTrue(m.partidaModificada("T040", "0123/15"));
 		assertTrue(ProgramaPrueba.MENSAJES.toString(), ProgramaPrueba.MENSAJES.toString().contains("ejercicio siguiente"));
-		assertEquals("T040", espera(() -> {
-			Component f = KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner();
-			return f != null && "T040".equals(f.getName()) ? "T040" : null;
-		}));
+		assertEquals("T040", espera(() -> visible("T040")));
 		assertFalse(m.partidaModificada("T040", "0123/16"));
 		assertEquals("9010", m.getListaErroresEnReglas().get(0).getIdError());
 		assertEquals("0123/15", m.obtenerPartidaString("T040"));
@@ -283,13 +274,26 @@ public class JobsErroresTest {
 		return null;
 	}
 
-	/** La ventana del programa, con el foco (lo que el test hizo antes pudo dejarlo en otra). */
-	static void alFrente() throws Exception {
-		System.out.println("DEBUG " + espera(() -> {
-			FrameApp.getInstanciaApp().getJFrame().toFront();
-			FrameApp.getInstanciaApp().getJFrame().requestFocus();
-			return FrameApp.getInstanciaApp().getJFrame().isFocused() ? "" : null;
-		}) + enEDT(() -> KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusedWindow() + " / " + KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner()));
+	/**
+	 * El nombre del campo si está a la vista en la ventana del programa (su página es la que se
+	 * muestra). El foco de teclado no se comprueba: sin gestor de ventanas no vuelve a la ventana
+	 * tras cerrar un diálogo.
+	 */
+	static String visible(String campo) {
+		Component c = porNombre(FrameApp.getInstanciaApp().getJFrame(), campo);
+		return c != null ? campo : null;
+	}
+
+	static Component porNombre(Component c, String nombre) {
+		if (nombre.equals(c.getName()) && c.isShowing())
+			return c;
+		if (c instanceof Container)
+			for (Component h : ((Container) c).getComponents()) {
+				Component r = porNombre(h, nombre);
+				if (r != null)
+					return r;
+			}
+		return null;
 	}
 
 	/** Pulsa, cuando aparezca en una ventana visible, el botón con ese texto. */

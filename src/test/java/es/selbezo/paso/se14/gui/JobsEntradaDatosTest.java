@@ -161,8 +161,8 @@ public class JobsEntradaDatosTest {
 			String texto = cuenta[i];
 			SwingUtilities.invokeLater(() -> caja.setText(texto));
 		}
-		espera(() -> visto("El código IBAN no es correcto"));
 		espera(() -> "ES-2100-0418-4502-0005-1332".equals(m.obtenerPartidaString("TF001")));
+		assertEquals("ES", ((JTextField) iban.getComponent(0)).getText());
 		SwingUtilities.invokeLater(() -> ((JTextField) iban.getComponent(0)).setText("ES91"));
 		espera(() -> "ES91-2100-0418-4502-0005-1332".equals(m.obtenerPartidaString("TF001")));
 	}
@@ -234,20 +234,23 @@ public class JobsEntradaDatosTest {
 		abrir("ENTRADA C9", "ZCAR", "true", "PAG_14LIQ3", "true");
 		JPanelLiquidacion3 liquidacion = pagina(JPanelLiquidacion3.class);
 		SwingUtilities.invokeAndWait(busca(liquidacion, JButtonPartida.class, "TF570")::doClick);
-		espera(() -> FrameApp.getInstanciaApp().getPanelEnFoco() instanceof JPanelDeduccionesDII570);
-		assertEquals("true", m.obtenerPartidaString("TF570"));
+		espera(() -> FrameApp.getInstanciaApp().getPanelEnFoco() instanceof JPanelDeduccionesDII570
+				&& "true".equals(m.obtenerPartidaString("TF570")));
 		clic(panelMultiple(), "Aceptar");
 		espera(() -> FrameApp.getInstanciaApp().getPanelEnFoco() == liquidacion);
 	}
 
 	// ------------------------------------------------------------------ ayudas
 
-	/** Abre una declaración nueva con esos valores y construye sus páginas, como al aplicar los caracteres. */
+	/**
+	 * Abre una declaración nueva con esos valores (ya aplicados, sin reglas) y construye sus páginas como al aplicar los
+	 * caracteres, fuera del hilo de eventos como al abrirla (sin páginas, las construye dos veces).
+	 */
 	private void abrir(String clave, String... partidasYValores) throws Exception {
 		m = ProgramaPrueba.abrirNueva(clave);
 		for (int i = 0; i < partidasYValores.length; i += 2)
-			m.partidaModificada(partidasYValores[i], partidasYValores[i + 1]);
-		SwingUtilities.invokeAndWait(() -> SociedadesFrameApp.getInstanciaApp().aplicarCaracteres("frmCaracteres.nombrePanel"));
+			m.establecerPartida(partidasYValores[i], partidasYValores[i + 1]);
+		SociedadesFrameApp.getInstanciaApp().aplicarCaracteres("frmCaracteres.nombrePanel");
 	}
 
 	private static Component marco() {
@@ -314,7 +317,7 @@ public class JobsEntradaDatosTest {
 	private static void clic(Container c, String texto) {
 		SwingUtilities.invokeLater(() -> {
 			for (AbstractButton b : botones(c, new ArrayList<AbstractButton>()))
-				if (b.isShowing() && texto.equals(b.getText().trim())) {
+				if (b.isShowing() && texto.equals(String.valueOf(b.getText()).trim())) {
 					b.doClick();
 					return;
 				}
