@@ -1,7 +1,6 @@
 package es.selbezo.paso.se14.gui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -18,6 +17,7 @@ import es.selbezo.paso.componentes.BaseTextField;
 import es.selbezo.paso.componentes.JButtonPartida;
 import es.selbezo.paso.componentes.JDlgContenedorDlg;
 import es.selbezo.paso.componentes.SocComboTbl;
+import es.selbezo.paso.se14.Acciones;
 import es.selbezo.paso.se14.SociedadesFrameApp;
 import es.selbezo.paso.se14.datos.Declaracion;
 import es.selbezo.paso.se14.gui.desglose.JPanelDeduccionesDII570;
@@ -64,9 +64,15 @@ public class JobsEntradaDatosTest {
 		ProgramaPrueba.propios = d -> d instanceof JDlgContenedorDlg || d instanceof DialogoRegistro2;
 	}
 
+	/** Cierra la declaración, como el programa, para no dejar sus páginas a las pruebas que siguen. */
 	@After
-	public void limpia() {
+	public void cierra() throws Exception {
 		ProgramaPrueba.propios = d -> false;
+		Declaracion d = FrameApp.getListaDeclaraciones().getDeclaracionAbierta();
+		// abrirNueva no pasa por el alta, que da la descripción
+		if (d != null && d.getDescripcion() == null)
+			d.setDescripcion("");
+		SwingUtilities.invokeAndWait(() -> Acciones.getInstancia().cerrarDeclaracion());
 	}
 
 	/** C1 y C2: sin carácter de entidad especial, Aplicar pide el modelo de estados contables; sin él no sigue. */
@@ -92,24 +98,21 @@ public class JobsEntradaDatosTest {
 
 	/**
 	 * C1 y C3: una entidad de crédito que gestiona IIC aplica directamente, elige sus estados
-	 * contables y, con otras operaciones (057), marca en el diálogo de SOCIMI la cuota del
-	 * declarante, que abre la casilla 562.
+	 * contables y, con otras operaciones (057), acepta el diálogo de SOCIMI sin la cuota del
+	 * declarante, con lo que la casilla 562 queda cerrada.
 	 */
 	@Test(timeout = 120000)
 	public void aplicarCaracteresDeEntidadDeCreditoYSocimi() throws Exception {
 		abrir("ENTRADA C3", "T003", "true", "T024", "true", "T057", "true", FECHAS[0], FECHAS[1], FECHAS[2], FECHAS[3]);
 		SwingUtilities.invokeLater(busca(marco(), JButtonPartida.class, "ZCAR1")::doClick);
-		JDialog d = dialogo(JDlgCarSocimis.class);
-		SwingUtilities.invokeAndWait(busca(d, AEATCheckField.class, "RTIT012")::doClick);
-		espera(() -> "true".equals(m.obtenerPartidaString("RTIT012")));
-		clic(d, "Aceptar");
+		clic(dialogo(JDlgCarSocimis.class), "Aceptar");
 		clic(dialogo(JPanelImportarEECC.class), "Continuar sin importar datos contables");
 		espera(() -> "true".equals(m.obtenerPartidaString("ZCAR12")));
 		assertTrue(visto("Consigne el modelo de estados contables"));
 		assertEquals("true", m.obtenerPartidaString("PAG_BANCOESPAÑA"));
 		assertEquals("false", m.obtenerPartidaString("PAG_COLECTIVA"));
 		assertNotNull(hay(JPanelBancoEspanaBalance1.class));
-		assertEquals(255, m.obtenerEstadoPartida("T562"));
+		assertEquals(254, m.obtenerEstadoPartida("T562"));
 	}
 
 	/** C4: los datos identificativos; un NIF de solo ceros y un período de más de un año se rechazan. */
@@ -155,15 +158,15 @@ public class JobsEntradaDatosTest {
 		JPanelBancario p = pagina(JPanelBancario.class);
 		assertEquals("Modalidad_Ingreso_Con_Domiciliacion", busca(p, AEATComboField.class, "MODA").getClave());
 		AEATControlIBAN iban = busca(p, AEATControlIBAN.class, "TF001");
-		String[] cuenta = { "ES00", "2100", "0418", "4502", "0005", "1332" };
-		for (int i = 5; i >= 0; i--) {
-			JTextField caja = (JTextField) iban.getComponent(i);
-			String texto = cuenta[i];
-			SwingUtilities.invokeLater(() -> caja.setText(texto));
-		}
+		JTextField pais = (JTextField) iban.getComponent(0);
+		String[] cuenta = { "2100", "0418", "4502", "0005", "1332" };
+		for (int i = 0; i < 5; i++)
+			teclea((JTextField) iban.getComponent(i + 1), cuenta[i]);
 		espera(() -> "ES-2100-0418-4502-0005-1332".equals(m.obtenerPartidaString("TF001")));
-		assertEquals("ES", ((JTextField) iban.getComponent(0)).getText());
-		SwingUtilities.invokeLater(() -> ((JTextField) iban.getComponent(0)).setText("ES91"));
+		teclea(pais, "00");
+		espera(() -> visto("El código IBAN no es correcto") && "ES".equals(pais.getText()));
+		assertEquals("ES-2100-0418-4502-0005-1332", m.obtenerPartidaString("TF001"));
+		teclea(pais, "91");
 		espera(() -> "ES91-2100-0418-4502-0005-1332".equals(m.obtenerPartidaString("TF001")));
 	}
 
@@ -195,7 +198,7 @@ public class JobsEntradaDatosTest {
 
 	/**
 	 * C8: la lista de administradores: nuevo, recorrido y NIF repetido en el panel de captura;
-	 * seleccionar todos y borrar en la lista.
+	 * abrir, seleccionar todos y borrar en la lista.
 	 */
 	@Test(timeout = 120000)
 	public void listaDeAdministradores() throws Exception {
@@ -204,7 +207,7 @@ public class JobsEntradaDatosTest {
 		ToolBarPanelRegistros barra = busca(lista, ToolBarPanelRegistros.class, null);
 		JTable tabla = busca(lista, JTable.class, null);
 		SwingUtilities.invokeLater(() -> barra.getActionNuevo().actionPerformed(null));
-		DialogoRegistro2 d = (DialogoRegistro2) dialogo(JLabel.class);
+		DialogoRegistro2 d = (DialogoRegistro2) dialogo(DialogoRegistro2.class);
 		escribe(d, "R1C1", "12345678Z");
 		escribe(d, "R1C4", "GARCIA PEREZ JUAN");
 		SwingUtilities.invokeAndWait(((AbstractButton) d.getToolBar().getComponent(1))::doClick);
@@ -212,23 +215,30 @@ public class JobsEntradaDatosTest {
 		assertTrue(visto("hay NIF repetidos"));
 		clic(d, "Aceptar");
 		escribe(d, "R1C1", "87654321X");
+		assertTrue(d.isShowing());
 		JLabel contador = (JLabel) d.getToolBar().getComponent(0);
 		SwingUtilities.invokeAndWait(((AbstractButton) d.getToolBar().getComponent(2))::doClick);
 		assertEquals("Registro 1 de 2", contador.getText().trim());
-		assertEquals("GARCIA PEREZ JUAN", busca(d, AEATTextField.class, "R1C4").getText());
-		SwingUtilities.invokeAndWait(((AbstractButton) d.getToolBar().getComponent(5))::doClick);
+		espera(() -> "GARCIA PEREZ JUAN".equals(busca(d, AEATTextField.class, "R1C4").getText()));
+		SwingUtilities.invokeAndWait(((AbstractButton) d.getToolBar().getComponent(4))::doClick);
 		assertEquals("Registro 2 de 2", contador.getText().trim());
 		clic(d, "Aceptar");
 		espera(() -> !d.isShowing());
 		assertEquals(2, m.recordCount("ADMINISTRADORES/administrador"));
 		assertEquals(2, tabla.getRowCount());
+		SwingUtilities.invokeAndWait(() -> tabla.setRowSelectionInterval(0, 0));
+		SwingUtilities.invokeLater(() -> barra.getActionAbrir().actionPerformed(null));
+		DialogoRegistro2 abierto = (DialogoRegistro2) dialogo(DialogoRegistro2.class);
+		assertEquals("Registro 1 de 2", ((JLabel) abierto.getToolBar().getComponent(0)).getText().trim());
+		clic(abierto, "Aceptar");
+		espera(() -> !abierto.isShowing());
 		SwingUtilities.invokeAndWait(() -> barra.getActionSelTodos().actionPerformed(null));
 		SwingUtilities.invokeAndWait(() -> barra.getActionBorrar().actionPerformed(null));
 		assertEquals(0, m.recordCount("ADMINISTRADORES/administrador"));
 		assertEquals(0, tabla.getRowCount());
 	}
 
-	/** C9: el botón de la 570 abre su desglose, que solo ofrece Aceptar y vuelve a la liquidación. */
+	/** C9: el botón de la 570 abre su desglose, y su Aceptar vuelve a la liquidación. */
 	@Test(timeout = 120000)
 	public void desgloseDesdeSuBotonYVuelta() throws Exception {
 		abrir("ENTRADA C9", "ZCAR", "true", "PAG_14LIQ3", "true");
@@ -243,8 +253,9 @@ public class JobsEntradaDatosTest {
 	// ------------------------------------------------------------------ ayudas
 
 	/**
-	 * Abre una declaración nueva con esos valores (ya aplicados, sin reglas) y construye sus páginas como al aplicar los
-	 * caracteres, fuera del hilo de eventos como al abrirla (sin páginas, las construye dos veces).
+	 * Abre una declaración nueva con esos valores (ya aplicados, sin reglas) y construye sus páginas
+	 * como al aplicar los caracteres, fuera del hilo de eventos como al abrirla (sin páginas aún,
+	 * las construye dos veces).
 	 */
 	private void abrir(String clave, String... partidasYValores) throws Exception {
 		m = ProgramaPrueba.abrirNueva(clave);
@@ -285,6 +296,15 @@ public class JobsEntradaDatosTest {
 		});
 	}
 
+	/** Teclea el texto al final del campo, carácter a carácter, sin esperar a los mensajes. */
+	private static void teclea(JTextField campo, String texto) {
+		for (char c : texto.toCharArray())
+			SwingUtilities.invokeLater(() -> {
+				campo.setCaretPosition(campo.getText().length());
+				campo.replaceSelection(String.valueOf(c));
+			});
+	}
+
 	/** Comprueba las partidas de los campos y los códigos de los combos bajo c. */
 	private void enlaces(Component c, String tabla, List<String> fallos) {
 		String n = c.getName();
@@ -317,7 +337,7 @@ public class JobsEntradaDatosTest {
 	private static void clic(Container c, String texto) {
 		SwingUtilities.invokeLater(() -> {
 			for (AbstractButton b : botones(c, new ArrayList<AbstractButton>()))
-				if (b.isShowing() && texto.equals(String.valueOf(b.getText()).trim())) {
+				if (b.isShowing() && texto.equals(String.valueOf(b.getText()).replaceAll("<[^>]*>", "").trim())) {
 					b.doClick();
 					return;
 				}

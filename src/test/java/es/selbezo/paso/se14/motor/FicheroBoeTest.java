@@ -36,6 +36,8 @@ public class FicheroBoeTest {
 		String fichero = ((List<?>) ficheros.get(0)).get(0).toString();
 		String texto = new String(Files.readAllBytes(Paths.get(fichero)), StandardCharsets.ISO_8859_1);
 		assertTrue(texto.startsWith("<T200") && texto.contains("</AUX><T20001>") && texto.contains("<FIRMA>"));
+		// Solo las páginas de esta declaración: la 3 (balance) sí, las de entidades de crédito no
+		assertTrue(texto.contains("<T20003>") && !texto.contains("<T20025>"));
 		assertTrue(texto.contains("A28015865         EMPRESA DE PRUEBA SA   "));
 		assertTrue(texto.contains("N0000000000025075"));
 

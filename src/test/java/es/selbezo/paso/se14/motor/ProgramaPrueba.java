@@ -15,8 +15,10 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Properties;
+import java.util.Set;
 
 import javax.swing.JButton;
 import javax.swing.JDialog;
@@ -97,14 +99,27 @@ public final class ProgramaPrueba {
 		fichero = f;
 	}
 
+	/**
+	 * Cada diálogo modal se contesta aparte, en el hilo de eventos y sin esperar: si la respuesta abre
+	 * otro diálogo modal, este se contesta en la vuelta siguiente; hasta que la respuesta acabe, el
+	 * diálogo que la recibió no se vuelve a contestar.
+	 */
 	private static void vigilar() {
+		Set<Window> ocupados = new HashSet<Window>();
 		while (true) {
 			try {
 				Thread.sleep(150);
 				SwingUtilities.invokeAndWait(() -> {
 					for (Window w : Window.getWindows())
-						if (w instanceof JDialog && w.isShowing() && ((JDialog) w).isModal() && !propios.test((JDialog) w))
-							contestar((JDialog) w);
+						if (w instanceof JDialog && w.isShowing() && ((JDialog) w).isModal() && ocupados.add(w))
+							SwingUtilities.invokeLater(() -> {
+								try {
+									if (w.isShowing() && !propios.test((JDialog) w))
+										contestar((JDialog) w);
+								} finally {
+									ocupados.remove(w);
+								}
+							});
 				});
 			} catch (Exception e) {
 				// se vuelve a mirar
