@@ -140,7 +140,8 @@ public class JobsErroresTest {
 			assertEquals(1, ProgramaPrueba.MENSAJES.size());
 			assertTrue(ProgramaPrueba.MENSAJES.get(0), ProgramaPrueba.MENSAJES.get(0).contains("El valor de  la clave 103 de la página 3 supera el máximo permitido"));
 		} finally {
-			SociedadesFrameApp.getInstanciaApp().setListaOverflow(new ArrayList<String>());
+			m.partidaModificada("T103_03", "0");
+			espera(() -> SociedadesFrameApp.getInstanciaApp().getListaOverflow().isEmpty() ? "" : null);
 		}
 	}
 

@@ -1,6 +1,7 @@
 package es.selbezo.paso.se14.gui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -112,7 +113,7 @@ public class JobsEntradaDatosTest {
 		assertEquals("true", m.obtenerPartidaString("PAG_BANCOESPAÑA"));
 		assertEquals("false", m.obtenerPartidaString("PAG_COLECTIVA"));
 		assertNotNull(hay(JPanelBancoEspanaBalance1.class));
-		assertEquals(254, m.obtenerEstadoPartida("T562"));
+		assertFalse(busca(hay(JPanelLiquidacion2BaseImponible.class), AEATTextField.class, "T562").isEnabled());
 	}
 
 	/** C4: los datos identificativos; un NIF de solo ceros y un período de más de un año se rechazan. */
