@@ -269,6 +269,7 @@ public class JobsDeclaracionesTest {
 		lista().crearDeclaracion("DUPLICAR PRUEBA");
 		Declaracion d = lista().getDeclaracion("DUPLICAR PRUEBA");
 		d.setNif("B12345674");
+		d.getMotor().partidaModificada("CTE_EJERCICIO", Constantes.getEjercicio());
 		d.getMotor().partidaModificada("NOMBRE", "ORIGINAL, S.A.");
 		assertTrue(d.guardar());
 		seleccionar("DUPLICAR PRUEBA");
@@ -316,6 +317,10 @@ public class JobsDeclaracionesTest {
 		indice();
 		borrar("RECIENTE PRUEBA");
 		lista().crearDeclaracion("RECIENTE PRUEBA");
+		Declaracion d = lista().getDeclaracion("RECIENTE PRUEBA");
+		d.getMotor().partidaModificada("CTE_EJERCICIO", Constantes.getEjercicio());
+		assertTrue(d.guardar());
+		d.limpiarMotor();
 		accion(Acciones.getInstancia().getAccionVerIntro());
 		JPanelIntroduccionHtml intro = busca(marco(), JPanelIntroduccionHtml.class, x -> true);
 		pulsa(intro, "abrir:RECIENTE PRUEBA");

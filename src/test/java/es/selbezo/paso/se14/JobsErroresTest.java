@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import javax.swing.AbstractButton;
+import javax.swing.JDialog;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
@@ -79,6 +80,7 @@ public class JobsErroresTest {
 		});
 	}
 
+	/** Información comprueba la declaración y sus registros: errores primero, luego avisos y advertencias. */
 	@Test
 	public void informacionMuestraErroresAvisosYAdvertencias() throws Exception {
 		conErrores("ERRORES LISTA");
@@ -93,6 +95,7 @@ public class JobsErroresTest {
 				+ "22000 El importe consignado supera el máximo admitido en la casilla 101 de la página 15]", filas.toString());
 	}
 
+	/** Revisar lleva a la página del campo del error: un campo, un registro de una lista, otra página. */
 	@Test
 	public void revisarLlevaAlCampoDelError() throws Exception {
 		conErrores("ERRORES REVISAR");
@@ -108,6 +111,7 @@ public class JobsErroresTest {
 		}
 	}
 
+	/** Imprimir errores estampa la lista sobre la plantilla errores.pdf. */
 	@Test
 	public void imprimirErroresEscribeLaListaEnElPdf() throws Exception {
 		conErrores("ERRORES PDF");
@@ -231,11 +235,14 @@ public class JobsErroresTest {
 			t.start();
 			pulsa("Continuar sin importar datos contables");
 			ProgramaPrueba.elegir(pdf);
+			ProgramaPrueba.MENSAJES.clear();
 			pulsa("Imprimir un informe de los errores");
-			espera(() -> pdf.length() > 0 ? "" : null);
-			pulsa("Aceptar");
+			espera(() -> ProgramaPrueba.MENSAJES.toString().contains("PDF se ha guardado") ? "" : null);
+			pulsa("Aceptar", JPanelErroresEECC.class);
+			espera(() -> abierto(JPanelErroresEECC.class) ? null : "");
 			pulsa("Continuar sin importar datos contables");
 			t.join(10000);
+			assertFalse(t.isAlive());
 			String texto = texto(pdf);
 			for (String s : new String[] { "Importación de estados contables", "Los datos no se han importado por errores.",
 					"Se rechaza el dato \"abc\" casilla 104 de la página 03",
@@ -297,11 +304,24 @@ public class JobsErroresTest {
 		return null;
 	}
 
-	/** Pulsa, cuando aparezca en una ventana visible, el botón con ese texto. */
-	static void pulsa(final String texto) throws Exception {
+	static boolean abierto(Class<?> contenido) {
+		for (Window w : Window.getWindows())
+			if (w.isShowing() && busca(w, contenido, null) != null)
+				return true;
+		return false;
+	}
+
+	/** Pulsa, cuando aparezca en un diálogo visible, el botón con ese texto. */
+	static void pulsa(String texto) throws Exception {
+		pulsa(texto, null);
+	}
+
+	/** Lo mismo, en el diálogo que muestra un componente de esa clase. */
+	static void pulsa(final String texto, final Class<?> en) throws Exception {
 		espera(() -> {
 			for (Window w : Window.getWindows()) {
-				final AbstractButton b = w.isShowing() ? busca(w, AbstractButton.class, texto) : null;
+				final AbstractButton b = w.isShowing() && w instanceof JDialog && (en == null || busca(w, en, null) != null)
+						? busca(w, AbstractButton.class, texto) : null;
 				if (b != null && b.isShowing()) {
 					SwingUtilities.invokeLater(b::doClick);
 					return "";
@@ -326,9 +346,9 @@ public class JobsErroresTest {
 		return sb.toString();
 	}
 
-	/** El primer componente de esa clase (y con ese texto, si se da). */
+	/** El primer componente de esa clase (y con ese texto, sin marcas html, si se da). */
 	static <T> T busca(Component c, Class<T> clase, String texto) {
-		if (clase.isInstance(c) && (texto == null || texto.equals(((AbstractButton) c).getText())))
+		if (clase.isInstance(c) && (texto == null || texto.equals(((AbstractButton) c).getText().replaceAll("<[^>]*>", ""))))
 			return clase.cast(c);
 		if (c instanceof Container)
 			for (Component h : ((Container) c).getComponents()) {

@@ -165,8 +165,8 @@ public class JobsEntradaDatosTest {
 			teclea((JTextField) iban.getComponent(i + 1), cuenta[i]);
 		espera(() -> "ES-2100-0418-4502-0005-1332".equals(m.obtenerPartidaString("TF001")));
 		teclea(pais, "00");
-		espera(() -> visto("El código IBAN no es correcto") && "ES".equals(pais.getText()));
-		assertEquals("ES-2100-0418-4502-0005-1332", m.obtenerPartidaString("TF001"));
+		espera(() -> visto("El código IBAN no es correcto") && "ES".equals(pais.getText())
+				&& "ES-2100-0418-4502-0005-1332".equals(m.obtenerPartidaString("TF001")));
 		teclea(pais, "91");
 		espera(() -> "ES91-2100-0418-4502-0005-1332".equals(m.obtenerPartidaString("TF001")));
 	}
@@ -226,7 +226,7 @@ public class JobsEntradaDatosTest {
 		clic(d, "Aceptar");
 		espera(() -> !d.isShowing());
 		assertEquals(2, m.recordCount("ADMINISTRADORES/administrador"));
-		assertEquals(2, tabla.getRowCount());
+		espera(() -> tabla.getRowCount() == 2);
 		SwingUtilities.invokeAndWait(() -> tabla.setRowSelectionInterval(0, 0));
 		SwingUtilities.invokeLater(() -> barra.getActionAbrir().actionPerformed(null));
 		DialogoRegistro2 abierto = (DialogoRegistro2) dialogo(DialogoRegistro2.class);
@@ -236,7 +236,7 @@ public class JobsEntradaDatosTest {
 		SwingUtilities.invokeAndWait(() -> barra.getActionSelTodos().actionPerformed(null));
 		SwingUtilities.invokeAndWait(() -> barra.getActionBorrar().actionPerformed(null));
 		assertEquals(0, m.recordCount("ADMINISTRADORES/administrador"));
-		assertEquals(0, tabla.getRowCount());
+		espera(() -> tabla.getRowCount() == 0);
 	}
 
 	/** C9: el botón de la 570 abre su desglose, y su Aceptar vuelve a la liquidación. */

@@ -15,8 +15,10 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
 
@@ -72,8 +74,9 @@ public final class ProgramaPrueba {
 	}
 
 	/**
-	 * Crea la declaración (sustituyendo la que tuviera esa clave), la abre con el ejercicio del
-	 * programa, como Acciones.abrirDeclaracion, y da su motor.
+	 * Crea la declaración (sustituyendo la que tuviera esa clave), la abre y la guarda con el ejercicio
+	 * del programa, como el alta de Acciones.abrirDeclaracion, y da su motor. (Una fila guardada sin
+	 * ejercicio que quede la primera hace que el programa no abra la base de datos.)
 	 */
 	public static IMotor abrirNueva(String clave) throws Exception {
 		arrancar();
@@ -84,6 +87,7 @@ public final class ProgramaPrueba {
 		lista.setDeclaracionAbierta(lista.getDeclaracion(clave));
 		IMotor motor = FrameApp.getInstanciaApp().getMotorReglas();
 		motor.partidaModificada("CTE_EJERCICIO", Constantes.getEjercicio());
+		lista.getDeclaracionAbierta().guardar();
 		return motor;
 	}
 
@@ -102,20 +106,28 @@ public final class ProgramaPrueba {
 	/**
 	 * Cada diálogo modal se contesta aparte, en el hilo de eventos y sin esperar: si la respuesta abre
 	 * otro diálogo modal, este se contesta en la vuelta siguiente; hasta que la respuesta acabe, el
-	 * diálogo que la recibió no se vuelve a contestar.
+	 * diálogo que la recibió no se vuelve a mirar. Uno que sigue abierto tras contestarlo (más de diez
+	 * vueltas) se cierra, como con su aspa.
 	 */
 	private static void vigilar() {
 		Set<Window> ocupados = new HashSet<Window>();
+		Map<Window, Integer> vistos = new HashMap<Window, Integer>();
 		while (true) {
 			try {
 				Thread.sleep(150);
 				SwingUtilities.invokeAndWait(() -> {
+					vistos.keySet().removeIf(w -> !w.isShowing());
 					for (Window w : Window.getWindows())
 						if (w instanceof JDialog && w.isShowing() && ((JDialog) w).isModal() && ocupados.add(w))
 							SwingUtilities.invokeLater(() -> {
 								try {
-									if (w.isShowing() && !propios.test((JDialog) w))
-										contestar((JDialog) w);
+									if (w.isShowing() && !propios.test((JDialog) w)) {
+										int n = vistos.merge(w, 1, Integer::sum);
+										if (n == 1)
+											contestar((JDialog) w);
+										else if (n > 10)
+											w.dispose();
+									}
 								} finally {
 									ocupados.remove(w);
 								}
