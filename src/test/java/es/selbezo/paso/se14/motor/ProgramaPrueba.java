@@ -7,9 +7,12 @@ import es.selbezo.paso.aplicacion.FrameApp;
 import es.selbezo.paso.se14.SociedadesFrameApp;
 import es.selbezo.paso.se14.datos.ListaDeclaraciones;
 
+import java.awt.AWTEvent;
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Toolkit;
 import java.awt.Window;
+import java.awt.event.ComponentEvent;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -107,11 +110,16 @@ public final class ProgramaPrueba {
 	 * Cada diálogo modal se contesta aparte, en el hilo de eventos y sin esperar: si la respuesta abre
 	 * otro diálogo modal, este se contesta en la vuelta siguiente; hasta que la respuesta acabe, el
 	 * diálogo que la recibió no se vuelve a mirar. Uno que sigue abierto tras contestarlo (más de diez
-	 * vueltas) se cierra, como con su aspa.
+	 * vueltas) se cierra, como con su aspa; si se vuelve a mostrar (JMensajesProperties usa siempre
+	 * el mismo), se contesta de nuevo.
 	 */
 	private static void vigilar() {
 		Set<Window> ocupados = new HashSet<Window>();
 		Map<Window, Integer> vistos = new HashMap<Window, Integer>();
+		Toolkit.getDefaultToolkit().addAWTEventListener(e -> {
+			if (e.getID() == ComponentEvent.COMPONENT_SHOWN)
+				vistos.remove(e.getSource());
+		}, AWTEvent.COMPONENT_EVENT_MASK);
 		while (true) {
 			try {
 				Thread.sleep(150);
