@@ -28,7 +28,10 @@ public class GestorTransvFocusFrameTest {
 
 	@Test
 	public void ordenDeCaracteristicas() throws Exception {
-		new Acciones();
+		// La ventana toma las acciones de Acciones.getInstancia(): sin el programa arrancado se crean
+		// (el arranque las vuelve a crear); con él, se dejan las suyas
+		if (Acciones.getInstancia() == null)
+			new Acciones();
 		SociedadesFrameUI frame = new SociedadesFrameUI();
 		JButton antes = new JButton("antes");
 		JPanel pagina = new JPanel(new FlowLayout());
