@@ -41,11 +41,6 @@ public class RegError {
 		return null;
 	}
 
-	/** Copia del error referida a otra partida. */
-	public RegError paraCampo(String campo) {
-		return new RegError(idError, msg, campo, tipo);
-	}
-
 	@Override
 	public String toString() {
 		return tipo + " " + idError + " [" + campoError + "] " + msg;

@@ -284,7 +284,7 @@ public class DialogoBusca extends JDialog {
 						int aux=-1;
 						while ( matcher.find() ){
 							if (aux<0) aux=matcher.start();
-							matcher.appendReplacement(sb, "<font size=\"+5\"><b bgcolor=\"red\">"+buscar+"</b></font>");
+							matcher.appendReplacement(sb, "<font size=\"+5\"><b bgcolor=\"red\">$0</b></font>");
 						}
 						matcher.appendTail(sb);
 					getJEditorPane().setText(sb.toString());

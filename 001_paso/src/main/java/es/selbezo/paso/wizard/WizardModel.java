@@ -77,48 +77,24 @@ public class WizardModel {
 		return true;
 	}
 
-	Object getBackButtonText() {
-		return propiedades.get(BACK_BUTTON_TEXT_PROPERTY);
-	}
-
 	void setBackButtonText(Object texto) {
 		ponPropiedad(BACK_BUTTON_TEXT_PROPERTY, texto);
-	}
-
-	Object getNextFinishButtonText() {
-		return propiedades.get(NEXT_FINISH_BUTTON_TEXT_PROPERTY);
 	}
 
 	void setNextFinishButtonText(Object texto) {
 		ponPropiedad(NEXT_FINISH_BUTTON_TEXT_PROPERTY, texto);
 	}
 
-	Object getCancelButtonText() {
-		return propiedades.get(CANCEL_BUTTON_TEXT_PROPERTY);
-	}
-
 	void setCancelButtonText(Object texto) {
 		ponPropiedad(CANCEL_BUTTON_TEXT_PROPERTY, texto);
-	}
-
-	Boolean getBackButtonEnabled() {
-		return (Boolean) propiedades.get(BACK_BUTTON_ENABLED_PROPERTY);
 	}
 
 	void setBackButtonEnabled(Boolean b) {
 		ponPropiedad(BACK_BUTTON_ENABLED_PROPERTY, b);
 	}
 
-	Boolean getNextFinishButtonEnabled() {
-		return (Boolean) propiedades.get(NEXT_FINISH_BUTTON_ENABLED_PROPERTY);
-	}
-
 	void setNextFinishButtonEnabled(Boolean b) {
 		ponPropiedad(NEXT_FINISH_BUTTON_ENABLED_PROPERTY, b);
-	}
-
-	Boolean getCancelButtonEnabled() {
-		return (Boolean) propiedades.get(CANCEL_BUTTON_ENABLED_PROPERTY);
 	}
 
 	void setCancelButtonEnabled(Boolean b) {

@@ -54,13 +54,6 @@ public class WizardPanelDescriptor {
 	}
 
 	/**
-	 * @return el identificador del panel
-	 */
-	public final Object getPanelDescriptorIdentifier() {
-		return panelIdentifier;
-	}
-
-	/**
 	 * @param id identificador del panel
 	 */
 	public final void setPanelDescriptorIdentifier(Object id) {
