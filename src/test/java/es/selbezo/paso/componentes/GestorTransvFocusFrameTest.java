@@ -2,64 +2,68 @@ package es.selbezo.paso.componentes;
 
 import static org.junit.Assert.assertSame;
 
+import es.selbezo.paso.aplicacion.FrameApp;
+import es.selbezo.paso.aplicacion.PanelMultiple;
 import es.selbezo.paso.se14.Acciones;
-import es.selbezo.paso.se14.SociedadesFrameUI;
+import es.selbezo.paso.se14.SociedadesFrameApp;
+import es.selbezo.paso.se14.gui.JPanelCaracteres;
+import es.selbezo.paso.se14.motor.ProgramaPrueba;
 
-import java.awt.FlowLayout;
+import java.awt.Component;
+import java.awt.Container;
 import java.awt.FocusTraversalPolicy;
 
-import javax.swing.JButton;
-import javax.swing.JCheckBox;
+import javax.swing.JFrame;
 import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
 
 import org.junit.Test;
 
 /**
- * Orden del tabulador en la página de características con la política que instala la ventana principal.
+ * Orden del tabulador en la página de características de la ventana principal, con la política que
+ * instala el programa.
  */
 public class GestorTransvFocusFrameTest {
 
-	private static JCheckBox campo(JPanel p, String nombre) {
-		JCheckBox c = new JCheckBox(nombre);
-		c.setName(nombre);
-		p.add(c);
-		return c;
+	/** El componente bajo c de esa clase y, si se da, con ese nombre. */
+	private static Component campo(Component c, String nombre, Class<?> clase) {
+		if (clase.isInstance(c) && (nombre == null || nombre.equals(c.getName())))
+			return c;
+		if (c instanceof Container)
+			for (Component h : ((Container) c).getComponents()) {
+				Component r = campo(h, nombre, clase);
+				if (r != null)
+					return r;
+			}
+		return null;
+	}
+
+	private static Component campo(Component c, String nombre) {
+		return campo(c, nombre, AEATCheckField.class);
 	}
 
 	@Test
 	public void ordenDeCaracteristicas() throws Exception {
-		// La ventana toma las acciones de Acciones.getInstancia(): sin el programa arrancado se crean
-		// (el arranque las vuelve a crear); con él, se dejan las suyas
-		if (Acciones.getInstancia() == null)
-			new Acciones();
-		SociedadesFrameUI frame = new SociedadesFrameUI();
-		JButton antes = new JButton("antes");
-		JPanel pagina = new JPanel(new FlowLayout());
-		pagina.setName("Caracteres@JPanelCaracteres");
-		// En pantalla: T003, T062 (fuera de la lista), T001, T002, T045 (el último de la lista).
-		JCheckBox t003 = campo(pagina, "T003");
-		JCheckBox t062 = campo(pagina, "T062");
-		JCheckBox t001 = campo(pagina, "T001");
-		JCheckBox t002 = campo(pagina, "T002");
-		JCheckBox t045 = campo(pagina, "T045");
-		JButton despues = new JButton("despues");
-		frame.getContentPane().setLayout(new FlowLayout());
-		frame.getContentPane().add(antes);
-		frame.getContentPane().add(pagina);
-		frame.getContentPane().add(despues);
-		frame.pack();
-		frame.setVisible(true);
-		FocusTraversalPolicy p = frame.getFocusTraversalPolicy();
-
-		assertSame(t001, p.getComponentAfter(frame, antes));
-		assertSame(t002, p.getComponentAfter(frame, t001));
-		assertSame(t003, p.getComponentAfter(frame, t002));
-		assertSame(t045, p.getComponentAfter(frame, t003));
-		assertSame(despues, p.getComponentAfter(frame, t045));
-		assertSame(t001, p.getComponentAfter(frame, t062));
-		assertSame(t045, p.getComponentBefore(frame, despues));
-		assertSame(t001, p.getComponentBefore(frame, t002));
-		assertSame(antes, p.getComponentBefore(frame, t001));
-		frame.dispose();
+		ProgramaPrueba.abrirNueva("FOCO");
+		SociedadesFrameApp.getInstanciaApp().aplicarCaracteres("frmCaracteres.nombrePanel");
+		JFrame frame = FrameApp.getInstanciaApp().getJFrame();
+		try {
+			SwingUtilities.invokeAndWait(() -> {
+				PanelMultiple pm = (PanelMultiple) campo(frame, null, PanelMultiple.class);
+				JPanel p = null;
+				for (JPanel x : pm.getListaPanelesList())
+					if (x instanceof JPanelCaracteres)
+						p = x;
+				pm.irA(p);
+				FocusTraversalPolicy orden = frame.getFocusTraversalPolicy();
+				// T058 y T006 van seguidas en la lista del programa, no en pantalla
+				assertSame(campo(p, "T002"), orden.getComponentAfter(frame, campo(p, "T001")));
+				assertSame(campo(p, "T006"), orden.getComponentAfter(frame, campo(p, "T058")));
+				assertSame(campo(p, "T058"), orden.getComponentBefore(frame, campo(p, "T006")));
+			});
+		} finally {
+			FrameApp.getListaDeclaraciones().getDeclaracionAbierta().setDescripcion("");
+			SwingUtilities.invokeAndWait(() -> Acciones.getInstancia().cerrarDeclaracion());
+		}
 	}
 }

@@ -162,14 +162,17 @@ public class JobsErroresTest {
 		assertEquals("0123/15", m.obtenerPartidaString("T040"));
 	}
 
-	/** El visor elegido en Configurar Visor PDF abre los PDF; con No mostrar no se abren. */
+	/**
+	 * El visor elegido en Configurar Visor PDF abre los PDF; con No mostrar no se abren: el visor, que
+	 * anota cada PDF que recibe, solo recibe el que se muestra después.
+	 */
 	@Test
 	public void visorConfiguradoAbreLosPdf() throws Exception {
 		ProgramaPrueba.arrancar();
 		AEATConfiguracion cfg = AEATConfiguracion.getInstancia();
 		String abrir = cfg.dameEntradaSinNull("abrir PDFs"), programa = cfg.dameEntradaSinNull("programa PDFs");
 		File visto = temporal("visto.txt"), visor = temporal("visor.sh");
-		Files.write(visor.toPath(), ("#!/bin/sh\necho \"$1\" > " + visto + "\n").getBytes());
+		Files.write(visor.toPath(), ("#!/bin/sh\necho \"$1\" >> " + visto + "\n").getBytes());
 		visor.setExecutable(true);
 		try {
 			final JDlgConfImp dlg = enEDT(() -> new JDlgConfImp());
@@ -177,19 +180,16 @@ public class JobsErroresTest {
 			enEDT(() -> {
 				busca(dlg, AbstractButton.class, "Mostrar las declaraciones con el visor").doClick();
 				busca(dlg, AbstractButton.class, "Elegir visor").doClick();
+				busca(dlg, AbstractButton.class, "No mostrar las declaraciones").doClick();
+				return dlg.accionAceptar();
+			});
+			AEATHerramientas.visorPredeterminado("/tmp/no-mostrar.pdf");
+			enEDT(() -> {
+				busca(dlg, AbstractButton.class, "Mostrar las declaraciones con el visor").doClick();
 				return dlg.accionAceptar();
 			});
 			AEATHerramientas.visorPredeterminado("/tmp/borrador.pdf");
 			assertEquals("/tmp/borrador.pdf", espera(() -> visto.length() > 0 ? new String(Files.readAllBytes(visto.toPath())).trim() : null));
-
-			visto.delete();
-			enEDT(() -> {
-				busca(dlg, AbstractButton.class, "No mostrar las declaraciones").doClick();
-				return dlg.accionAceptar();
-			});
-			AEATHerramientas.visorPredeterminado("/tmp/borrador.pdf");
-			Thread.sleep(1000);
-			assertFalse(visto.exists());
 		} finally {
 			cfg.escribeEntrada("abrir PDFs", abrir);
 			cfg.escribeEntrada("programa PDFs", programa);
@@ -197,7 +197,10 @@ public class JobsErroresTest {
 		}
 	}
 
-	/** Al presentar una declaración sin errores, sus advertencias se guardan en la hoja de incidencias. */
+	/**
+	 * Al presentar una declaración sin errores, sus advertencias se guardan en la hoja de incidencias y
+	 * el fichero .200 se entrega para su presentación con el NIF de la declaración.
+	 */
 	@Test
 	public void presentacionEscribeLaHojaDeIncidencias() throws Exception {
 		IMotor m = aplicada("ERRORES INCIDENCIAS");
@@ -206,6 +209,7 @@ public class JobsErroresTest {
 		dir.mkdirs();
 		ProgramaPrueba.elegir(new File(dir, "B12345674"));
 		ProgramaPrueba.respuesta = "Continuar";
+		ProgramaPrueba.MENSAJES.clear();
 		try {
 			SociedadesFrameApp.getInstanciaApp().getAccion().presTelematica(false, true);
 			File pdf = new File(dir, "B12345674.pdf");
@@ -215,6 +219,13 @@ public class JobsErroresTest {
 					"El número de grupo fiscal corresponde al ejercicio siguiente" })
 				assertTrue(s, texto.contains(s));
 			assertTrue(new File(dir, "B12345674.200").length() > 0);
+			String presentada = espera(() -> {
+				for (String s : ProgramaPrueba.MENSAJES)
+					if (s.contains("Se presentaría"))
+						return s;
+				return null;
+			});
+			assertTrue(ProgramaPrueba.MENSAJES.toString(), presentada != null && presentada.contains("B12345674"));
 		} finally {
 			ProgramaPrueba.respuesta = null;
 		}

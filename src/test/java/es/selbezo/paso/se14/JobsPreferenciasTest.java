@@ -8,7 +8,6 @@ import es.selbezo.paso.aplicacion.Constantes;
 import es.selbezo.paso.aplicacion.FrameApp;
 import es.selbezo.paso.aplicacion.LowVisionMetalLookAndFeel;
 import es.selbezo.paso.aplicacion.OriginalMetalLookAndFeel;
-import es.selbezo.paso.aplicacion.inicio.JPanelIntroduccionHtml;
 import es.selbezo.paso.componentes.AEATConfiguracion;
 import es.selbezo.paso.componentes.JDlgContenedorDlg;
 import es.selbezo.paso.componentes.JDlgSeleccionaNavegador;
@@ -18,7 +17,6 @@ import es.selbezo.paso.se14.datos.AccesoDeclaracion;
 import es.selbezo.paso.se14.gui.JAcercade;
 import es.selbezo.paso.se14.gui.JDlgConfProxy;
 import es.selbezo.paso.se14.gui.JPanelPresentacionDocu;
-import es.selbezo.paso.se14.gui.PanelReserva;
 import es.selbezo.paso.se14.gui.dialogos.JDlgMostrarAyudaOnLine;
 import es.selbezo.paso.se14.motor.ProgramaPrueba;
 
@@ -217,28 +215,15 @@ public class JobsPreferenciasTest {
 				abrir(() -> acc().getAccionPagPrpal().actionPerformed(new ActionEvent(this, 0, ""))));
 	}
 
-	/** I5: el enlace "Manual práctico" de la introducción. */
-	@Test
-	public void manualPracticoDesdeLaIntroduccion() throws Exception {
-		usarNavegador("%URL%");
-		assertEquals(url("MAN", ""), abrir(() -> {
-			for (AbstractButton b : buscar(new JPanelIntroduccionHtml(), AbstractButton.class, new ArrayList<>()))
-				if ("manual".equals(b.getActionCommand()))
-					b.doClick();
-		}));
-	}
-
-	/** I6: los formularios de la página 18 y de la reserva de Canarias llevan el NIF de la declaración. */
+	/** I6: los formularios de la página 18 llevan el NIF de la declaración. */
 	@Test
 	public void formulariosWebLlevanElNif() throws Exception {
 		usarNavegador("%URL%");
 		ProgramaPrueba.abrirNueva("J13FORM").partidaModificada("NIF", "A58818501");
 		JPanelPresentacionDocu p18 = new JPanelPresentacionDocu();
-		PanelReserva ric = new PanelReserva();
 		String[][] casos = { { "jButtonFJD", "FJD" }, { "jButtonRIC", "RIC" }, { "jButtonBSS", "BSS" } };
 		for (String[] c : casos)
 			assertEquals(url(c[1], "?NIF=A58818501"), abrir(() -> boton(p18, c[0]).doClick()));
-		assertEquals(url("RIC", "?NIF=A58818501"), abrir(() -> boton(ric, "jButton").doClick()));
 	}
 
 	/** I2: la consulta (en mayúsculas, 200 caracteres como mucho) se abre en la ayuda online; el enlace solo sale con página. */

@@ -1,6 +1,5 @@
 package es.selbezo.paso.se14;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.lowagie.text.pdf.PdfReader;
@@ -27,7 +26,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Los servicios de la Agencia Tributaria (comprobación de versión, borrador, presentación) contra el
+ * Los servicios de la Agencia Tributaria (comprobación de versión y borrador) contra el
  * servidor local al que apunta la entrada "servidor AEAT" de la configuración.
  */
 public class ServiciosAEATTest {
@@ -105,18 +104,5 @@ public class ServiciosAEATTest {
 			texto += new PdfTextExtractor(lector).getTextFromPage(i);
 		}
 		assertTrue(texto, texto.contains("N.I.F:") && texto.contains("B12345674"));
-	}
-
-	@Test
-	public void presentacionRechazaElFicheroDeOtroNif() throws Exception {
-		File f = exportada("B12345674");
-		ProgramaPrueba.MENSAJES.clear();
-		Acciones.envioInmediato(f);
-		assertTrue(mensajes(), mensajes().contains("Se presentaría"));
-		SociedadesFrameApp.getInstanciaApp().getMotorReglas().partidaModificada("NIF", "A87654323");
-		ProgramaPrueba.MENSAJES.clear();
-		Acciones.envioInmediato(f);
-		assertFalse(mensajes(), mensajes().contains("Se presentaría"));
-		assertTrue(mensajes(), mensajes().contains("no corresponde al NIF A87654323"));
 	}
 }

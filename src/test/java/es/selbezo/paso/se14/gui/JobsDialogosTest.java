@@ -95,11 +95,19 @@ public class JobsDialogosTest {
 		igual("0", "T543_12");
 	}
 
-	/** Las casillas de la cuota (JDlg1Importe) reciben el importe del diálogo. */
+	/**
+	 * Las casillas de la cuota (JDlg1Importe) reciben el importe del diálogo, que no se acepta mientras
+	 * el importe total de las correcciones fiscales supera su máximo.
+	 */
 	@Test(timeout = 60000)
 	public void unImporte() throws Exception {
+		m.anniadirRegistro("CORRECCIONESFISCALES/Dato");
+		m.establecerPartida("CLAVE", "T211_12");
+		m.establecerPartida("RTOTAL_18", "1000000000000000");
 		pasos.add(new String[] { "IMP1T567", "250" });
+		pasos.add(new String[] { "RTOTAL_18", "0" });
 		lanza("JDlg1Importe", "T567");
+		mensaje("supera el máximo permitido");
 		igual("250", "T567");
 	}
 
@@ -116,15 +124,25 @@ public class JobsDialogosTest {
 		igual("400", "T521");
 	}
 
-	/** Marcado el cálculo con el tipo de gravamen, el diálogo de sí/no muestra la deducción calculada. */
-	@Test
-	public void deduccionCalculadaConElTipoDeGravamen() {
+	/**
+	 * Marcado el cálculo con el tipo de gravamen, el diálogo de sí/no muestra la deducción calculada;
+	 * al aceptarlo, la cuota íntegra limita la aplicada (570) y el resto queda pendiente.
+	 */
+	@Test(timeout = 60000)
+	public void deduccionCalculadaConElTipoDeGravamen() throws Exception {
+		m.establecerPartida("T552", "2000");
+		m.establecerPartida("T558", "25");
 		m.establecerPartida("TGRAVAMEN_15A", "30");
 		m.partidaModificada("IMP1T104_15A", "1000");
 		m.partidaModificada("PORT105_15A", "35");
 		igual("0", "DEDT846_15A");
 		m.partidaModificada("T2002_15A", "true");
 		igual("857.14", "DEDT846_15A");
+		pasos.add(new String[] { "CRUZT104_15A", "true" });
+		lanza("JDlgSalPenSino", "T104_15A");
+		igual("857.14", "T846_15A");
+		igual("500", "T847_15A", "T570");
+		igual("357.14", "T848_15A");
 	}
 
 	/** La calculadora copia su resultado, redondeado a dos decimales, en la casilla que tenía el foco. */

@@ -116,7 +116,7 @@ public class JobsEntradaDatosTest {
 		assertFalse(busca(hay(JPanelLiquidacion2BaseImponible.class), AEATTextField.class, "T562").isEnabled());
 	}
 
-	/** C4: los datos identificativos; un NIF de solo ceros y un período de más de un año se rechazan. */
+	/** C4: los datos identificativos; un NIF de solo ceros, un período de más de un año y uno que empieza tras su fin se rechazan. */
 	@Test(timeout = 120000)
 	public void datosIdentificativos() throws Exception {
 		abrir("ENTRADA C4", "ZCAR", "true", "NIF", "A28015865");
@@ -127,12 +127,16 @@ public class JobsEntradaDatosTest {
 		assertEquals("EMPRESA DE PRUEBA SA", m.obtenerPartidaString("NOMBRE"));
 		assertEquals("2014", m.obtenerPartidaString("DFEC"));
 		assertEquals("365", m.obtenerPartidaString("DIAS"));
+		assertEquals("1", m.obtenerPartidaString("TIPO_EJERCICIO"));
 		escribe(p, "NIF", "A00000000");
 		assertTrue(visto("El NIF consignado no es correcto"));
 		assertEquals("A28015865", m.obtenerPartidaString("NIF"));
 		escribe(p, "FECHA_FINAL", "31/12/2015");
 		assertTrue(visto("no puede ser superior a un año"));
 		assertEquals("20141231", m.obtenerPartidaString("FECHA_FINAL"));
+		escribe(p, "FECHA_INICIO", "01/01/2015");
+		assertTrue(visto("no puede ser posterior a la fecha de fin"));
+		assertEquals("20140101", m.obtenerPartidaString("FECHA_INICIO"));
 	}
 
 	/** C5: lo escrito en una página sigue en ella al volver y tras guardar y abrir de nuevo la declaración. */

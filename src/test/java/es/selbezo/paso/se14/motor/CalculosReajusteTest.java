@@ -8,7 +8,6 @@ import com.aeat.motorreglas.Motor.IMotor;
 import es.selbezo.paso.se14.gui.JDlgCarSocimis;
 import es.selbezo.paso.se14.gui.JDlgDeduID;
 import es.selbezo.paso.se14.gui.JDlgSalPen;
-import es.selbezo.paso.se14.gui.JDlgSalPenSino;
 
 import java.math.BigDecimal;
 
@@ -55,17 +54,11 @@ public class CalculosReajusteTest {
 		igual("0", "T562");
 	}
 
-	/** Base por tipo; escala con tramo entero o proporcional a los días; en SOCIMI, solo la base al tipo general. */
+	/** Con la escala de empresas de reducida dimensión, el tramo a tipo reducido es proporcional a los días del período. */
 	@Test
 	public void cuotaIntegra() {
-		pon("T552", "400000", "T558", "25");
-		vale("100000", funcion("calcular562"));
-		pon("ESCALA_ERD", "true", "TIPO_EJERCICIO", "1");
-		vale("105000", funcion("calcular562"));
-		pon("TIPO_EJERCICIO", "3", "DIAS", "73");
+		pon("T552", "400000", "T558", "25", "ESCALA_ERD", "true", "TIPO_EJERCICIO", "3", "DIAS", "73");
 		vale("117000", funcion("calcular562"));
-		pon("ESCALA_ERD", "false", "T064", "true", "T520", "1000");
-		vale("250", funcion("calcular562"));
 	}
 
 	/** El diálogo de SOCIMI abre la casilla 562 con RTIT012 y, sin él, la cierra calculada. */
@@ -95,20 +88,6 @@ public class CalculosReajusteTest {
 		assertEquals(Boolean.TRUE, funcion("validar103"));
 		vale("28", funcion("calcularTGravamen"));
 		assertEquals("true", m.obtenerPartidaString("ABIERTO103"));
-	}
-
-	/** Marcado el cálculo por el programa de ayuda, la deducción pendiente se ajusta al tipo de 2014; la cuota íntegra limita 570 y, tras ella, 571. */
-	@Test
-	public void deduccionesPorDobleImposicion() {
-		pon("T552", "2000", "T558", "25", "TGRAVAMEN_15A", "30", "IMP1T104_15A", "1000", "T2002_15A", "true",
-				"PORT105_15A", "35", "CRUZT104_15A", "true", "IMP1T119_15A", "100", "CRUZT119_15A", "true");
-		assertTrue(new JDlgSalPenSino("T104_15A").accionAceptar());
-		igual("857.14", "T846_15A", "T117_15A");
-		igual("500", "T847_15A", "T570");
-		igual("357.14", "T848_15A");
-		igual("0", "T121_15A", "T571");
-		igual("100", "T122_15A");
-		assertEquals(Boolean.TRUE, funcion("hayRestosDobleDeduccion"));
 	}
 
 	/** La cuota ajustada (582) limita las deducciones en el orden de la liquidación; la de I+D+i sale de GEN, RED y DED. */

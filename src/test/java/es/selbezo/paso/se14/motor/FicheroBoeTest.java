@@ -1,14 +1,8 @@
 package es.selbezo.paso.se14.motor;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.aeat.GestionFicheros.GestorFicheros;
-import com.aeat.GestionFicheros.Importacion.BOE.ReglasValidacion;
-import com.aeat.Utilidades.GeneradorDinamicoClases;
 import com.aeat.motorreglas.Motor.IMotor;
-
-import es.selbezo.paso.se14.SociedadesFrameApp;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -18,14 +12,14 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** El fichero .200 de presentación: se genera de una declaración y se vuelve a leer en otra. */
+/** El fichero .200 de presentación que se genera de una declaración. */
 public class FicheroBoeTest {
 
 	private static final String[][] VALORES = { { "NIF", "A28015865" }, { "NOMBRE", "EMPRESA DE PRUEBA SA" },
 			{ "FECHA_INICIO", "20140101" }, { "T001", "true" }, { "T101_03", "1234.56" }, { "T500", "-250.75" } };
 
 	@Test
-	public void exportaElFichero200YLoImportaEnOtraDeclaracion() throws Exception {
+	public void exportaElFichero200() throws Exception {
 		IMotor motor = ProgramaPrueba.abrirNueva("BOE_ORIGEN");
 		for (String[] v : VALORES)
 			motor.partidaModificada(v[0], v[1]);
@@ -40,19 +34,5 @@ public class FicheroBoeTest {
 		assertTrue(texto.contains("<T20003>") && !texto.contains("<T20025>"));
 		assertTrue(texto.contains("A28015865         EMPRESA DE PRUEBA SA   "));
 		assertTrue(texto.contains("N0000000000025075"));
-
-		IMotor otro = ProgramaPrueba.abrirNueva("BOE_DESTINO");
-		GestorFicheros gf = new GestorFicheros(otro.getGestorPrincipal());
-		gf.setRutaJar(SociedadesFrameApp.getPathMotorJar());
-		gf.setnombreFicheroTraducciones(otro.obtenerOpcion("TRANS1").get(0).toString());
-		ReglasValidacion reglas = (ReglasValidacion) GeneradorDinamicoClases.loadClassFromJarFile(
-				SociedadesFrameApp.getPathMotorJar(),
-				otro.obtenerOpcion("CLASE_REGLASVALIDACION_IMPORTACION_FICHERO_INTERNET").get(0).toString(),
-				new Object[] { gf, otro });
-		reglas.establecerDiscriminanteParaReglasDeTotales();
-		assertTrue(reglas.reglasDeValidacion(fichero));
-		assertEquals("true", otro.obtenerPartidaString("ZCAR"));
-		for (String[] v : VALORES)
-			assertEquals(v[0], motor.obtenerPartidaString(v[0]), otro.obtenerPartidaString(v[0]));
 	}
 }

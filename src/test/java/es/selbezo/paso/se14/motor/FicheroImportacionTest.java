@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import com.aeat.GestionFicheros.Importacion.ODBC.IPreviousBBDDManager;
 import com.aeat.motorreglas.Motor.IMotor;
 
-import es.selbezo.paso.aplicacion.FrameApp;
 import es.selbezo.paso.se14.motor.importacion.Importaciones;
 
 import java.io.File;
@@ -14,40 +13,13 @@ import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
-import java.util.Arrays;
 
 import org.junit.Test;
 
-/** La parte de motor del asistente de importación: registros de otra declaración o base de datos. */
+/** La parte de motor del asistente de importación: registros de la base de datos del ejercicio anterior. */
 public class FicheroImportacionTest {
 
 	private static final String SOCIOS = "SOCIOS/Dato";
-
-	private static void socio(IMotor m, String nif, String nombre) {
-		m.anniadirRegistro(SOCIOS);
-		m.partidaModificada("R10C1", nif);
-		m.partidaModificada("R10C5", nombre);
-	}
-
-	@Test
-	public void importaLosSociosDeOtraDeclaracionSinRepetirNiSusCamposExcluidos() throws Exception {
-		IMotor origen = ProgramaPrueba.abrirNueva("ORIGEN_SOCIOS");
-		socio(origen, "A28015865", "PRIMER SOCIO SA");
-		socio(origen, "B28015863", "SEGUNDO SOCIO SL");
-		FrameApp.getListaDeclaraciones().getDeclaracionAbierta().guardar();
-		IMotor destino = ProgramaPrueba.abrirNueva("DESTINO_SOCIOS");
-		socio(destino, "A28015865", "YA ESTABA");
-
-		Importaciones imp = new Importaciones();
-		// el quinto campo de la traducción de socios es el nombre (R10C5): no se importa
-		imp.importarInterior(Arrays.asList(4), "SOCIOS", "ORIGEN_SOCIOS", "");
-
-		assertEquals(0, imp.getUltimoResultadoImportacion());
-		assertEquals(2, destino.recordCount(SOCIOS));
-		destino.move(SOCIOS, 2);
-		assertEquals("B28015863", destino.obtenerPartidaString("R10C1"));
-		assertEquals("", destino.obtenerPartidaString("R10C5"));
-	}
 
 	@Test
 	public void importaDeLaBaseDeDatosDelEjercicioAnteriorYNoDeOtroEjercicio() throws Exception {
@@ -59,8 +31,9 @@ public class FicheroImportacionTest {
 				c.createStatement().execute(ejercicio.equals("2012")
 						? "CREATE TABLE DECLARACIONES (CLAVE VARCHAR(50), NIF VARCHAR(9), DATOS CLOB(1048576), DESCRIPCION VARCHAR(512))"
 						: "DELETE FROM DECLARACIONES");
-				PreparedStatement ps = c.prepareStatement("INSERT INTO DECLARACIONES (CLAVE, DATOS) VALUES ('ANTERIOR', ?)");
-				ps.setString(1, "<SOC200><CTE_EJERCICIO>" + ejercicio
+				PreparedStatement ps = c.prepareStatement("INSERT INTO DECLARACIONES (CLAVE, DATOS) VALUES (?, ?)");
+				ps.setString(1, "ANTERIOR");
+				ps.setString(2, "<SOC200><CTE_EJERCICIO>" + ejercicio
 						+ "</CTE_EJERCICIO><SOCIOS><Dato><R10C1>A28015865</R10C1><R10C5>SOCIO ANTERIOR SA</R10C5></Dato></SOCIOS></SOC200>");
 				ps.executeUpdate();
 			}

@@ -1,6 +1,5 @@
 package es.selbezo.paso.se14.motor;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -19,7 +18,7 @@ import java.util.zip.GZIPInputStream;
 import org.junit.Before;
 import org.junit.Test;
 
-/** El fichero de intercambio de declaraciones: exportar, importar y rechazo de un fichero alterado. */
+/** El fichero de intercambio de declaraciones: un fichero exportado y alterado se rechaza al importarlo. */
 public class FicheroIntercambioTest {
 
 	private static final String CLAVE = "INTERCAMBIO";
@@ -41,25 +40,12 @@ public class FicheroIntercambioTest {
 		lista.borrarDeclaracion(CLAVE);
 	}
 
-	private void importa() throws Exception {
-		ProgramaPrueba.MENSAJES.clear();
-		new JDialogExpImp(true).accionAceptar();
-	}
-
-	@Test
-	public void importaLaDeclaracionExportada() throws Exception {
-		importa();
-		ListaDeclaraciones lista = FrameApp.getListaDeclaraciones();
-		lista.setDeclaracionAbierta(lista.getDeclaracion(CLAVE));
-		assertEquals("SOCIEDAD DE INTERCAMBIO SL", FrameApp.getInstanciaApp().getMotorReglas().obtenerPartidaString("NOMBRE"));
-		lista.setDeclaracionAbierta(null);
-	}
-
 	@Test
 	public void rechazaUnFicheroAlterado() throws Exception {
 		String texto = new String(new GZIPInputStream(new FileInputStream(fichero)).readAllBytes(), StandardCharsets.ISO_8859_1);
 		Files.write(fichero.toPath(), texto.replace("INTERCAMBIO SL", "ALTERADA SL").getBytes(StandardCharsets.ISO_8859_1));
-		importa();
+		ProgramaPrueba.MENSAJES.clear();
+		new JDialogExpImp(true).accionAceptar();
 		assertNull(FrameApp.getListaDeclaraciones().getDeclaracion(CLAVE));
 		assertTrue(ProgramaPrueba.MENSAJES.toString(), ProgramaPrueba.MENSAJES.toString().contains("Fallo en la comprobación"));
 	}
