@@ -38,7 +38,8 @@ import org.w3c.dom.Node;
  * <li>&lt;Si partida="p" igual="v"&gt; o &lt;Si partida="p" distinto="v"&gt; o &lt;Si funcion="f"&gt;args
  * sentencias &lt;Sino&gt;sentencias&lt;/Sino&gt;&lt;/Si&gt;: ejecuta las sentencias si se cumple la
  * condición (y las de Sino si no). Con varias partidas (partida="p1,p2"), igual se cumple si
- * alguna vale v y distinto si ninguna; sin partida, se mira la que dispara la regla.</li>
+ * alguna vale v y distinto si ninguna; sin partida, se mira la que dispara la regla. Con funcion,
+ * igual o distinto comparan su resultado como texto (si no, se cumple si devuelve cierto).</li>
  * <li>&lt;Error codigo="c"/&gt;: anota el error c.</li>
  * <li>&lt;Sumar partida="p"&gt;args&lt;/Sumar&gt;: da a la partida (sin disparar sus reglas) la suma de
  * los argumentos; los que llevan signo="-" se restan.</li>
@@ -114,7 +115,9 @@ public class ProcesadorReglas {
 			} else if (nombre.equals("Si")) {
 				boolean cumple;
 				if (s.hasAttribute("funcion")) {
-					cumple = Boolean.TRUE.equals(llama(s, motor, disparo));
+					Object r = llama(s, motor, disparo);
+					cumple = s.hasAttribute("igual") ? s.getAttribute("igual").equals(String.valueOf(r))
+							: s.hasAttribute("distinto") ? !s.getAttribute("distinto").equals(String.valueOf(r)) : Boolean.TRUE.equals(r);
 				} else {
 					boolean alguna = false;
 					for (String p : (s.hasAttribute("partida") ? s.getAttribute("partida") : disparo).split(",")) {
