@@ -44,7 +44,7 @@ import org.w3c.dom.Node;
  * los argumentos; los que llevan signo="-" se restan.</li>
  * </ul>
  * Argumentos: &lt;Arg partida="p"/&gt; (su valor como texto), &lt;Arg valor="v"/&gt; (texto fijo),
- * &lt;Arg/&gt; (el valor de la partida que dispara la regla), con como="BigDecimal" para pasarlos
+ * &lt;Arg/&gt; (el valor de la partida que dispara la regla), &lt;Arg nombre=""/&gt; (su nombre), con como="BigDecimal" para pasarlos
  * como número.
  */
 public class ProcesadorReglas {
@@ -151,7 +151,7 @@ public class ProcesadorReglas {
 	}
 
 	private static Object argumento(Element a, IMotor motor, String disparo, String como) {
-		String v = a.hasAttribute("valor") ? a.getAttribute("valor")
+		String v = a.hasAttribute("valor") ? a.getAttribute("valor") : a.hasAttribute("nombre") ? disparo
 				: motor.obtenerPartidaString(a.hasAttribute("partida") ? a.getAttribute("partida") : disparo);
 		if ("BigDecimal".equalsIgnoreCase(como))
 			return new BigDecimal(v == null || v.trim().length() == 0 ? "0" : v.trim());

@@ -737,9 +737,9 @@ public class Validador200 extends FuncionesSoc implements IValidador {
       long claveActual = getIm().obtenerClaveActiva(clave);
       try {
          long maxClave = getIm().moveLast(clave);
-         // The cursor is not advanced inside the loop, so the same current record is read maxClave
-         // + 1 times; the finally block puts the cursor back where it was.
+         // The finally block puts the cursor back where it was.
          for (int i = 0; i <= maxClave; i++) {
+            getIm().move(clave, i);
             String nombreAdm = getIm().obtenerPartidaString("R1C1");
             if (nombreAdm.equals("")) {
                getIm().establecerPartida("R1C2", "");
