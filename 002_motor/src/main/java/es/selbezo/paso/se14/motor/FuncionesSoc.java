@@ -1946,11 +1946,10 @@ IMotor motorReglas= SociedadesFrameApp.getInstanciaApp()
 				im.establecerEstado("R6C9", 254);
 			}
 			else{
-				// Only the next statement depends on this test. The nested blocks below run
-				// regardless of it.
+				// F/J (C2) is asked only for a country code; a province code goes on to C3.
 				if (!FuncionesUtiles.getFuncionesUtiles().esNumerico(s6C5))
 					im.establecerEstado("R6C2", 255);
-					if(s6C2.trim().equals("")){
+					if(s6C2.trim().equals("") && !FuncionesUtiles.getFuncionesUtiles().esNumerico(s6C5)){
 						//borramos los campos posteriores 
 						im.partidaModificada("R6C3", "");
 						im.partidaModificada("R6C4", "");
