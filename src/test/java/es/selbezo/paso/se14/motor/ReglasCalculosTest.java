@@ -41,7 +41,7 @@ public class ReglasCalculosTest {
 		m.partidaModificada("T621", "-50");
 		assertEquals("", m.obtenerPartidaString("MODA"));
 		m.partidaModificada("R4C4", "KY");
-		assertEquals("Islas Caimán", m.obtenerPartidaString("R4C10"));
+		assertEquals("Islas Caiman", m.obtenerPartidaString("R4C10"));
 		m.partidaModificada("R2C4", "30");
 		m.anniadirRegistro("B1PARTICIPACIONES/B1participacion");
 		m.partidaModificada("R2C4", "25");
