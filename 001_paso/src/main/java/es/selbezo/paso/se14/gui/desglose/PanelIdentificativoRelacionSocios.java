@@ -101,7 +101,7 @@ public class PanelIdentificativoRelacionSocios extends JPanel {
 			gridBagConstraints6.fill=GridBagConstraints.BOTH;
 			gridBagConstraints6.weightx = 1.0D;
 			gridBagConstraints6.insets = new Insets(0, 0, 10, 0);
-			gridBagConstraints6.gridy = 4;
+			gridBagConstraints6.gridy = 3;
 			
 			GridBagConstraints gridBagConstraints7 = new GridBagConstraints();
 			gridBagConstraints7.gridx = 0;
