@@ -41,7 +41,7 @@ import org.junit.Test;
 public class JobsErroresTest {
 
 	/** Declaración nueva con el período y los caracteres aplicados. */
-	static IMotor aplicada(String clave) throws Exception {
+	public static IMotor aplicada(String clave) throws Exception {
 		IMotor m = ProgramaPrueba.abrirNueva(clave);
 		m.partidaModificada("NIF", "B12345674");
 		m.partidaModificada("NOMBRE", "EJEMPLO, S.L.");

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.aeat.motorreglas.Motor.IMotor;
 
 import es.selbezo.paso.aplicacion.FrameApp;
+import es.selbezo.paso.se14.JobsErroresTest;
 import es.selbezo.paso.se14.gui.JListaErrores;
 
 import java.awt.Component;
@@ -31,14 +32,7 @@ public class ReglasComprobacionesTest {
 	 */
 	@Test
 	public void comprobacionesDeLasCasillas() throws Exception {
-		IMotor m = ProgramaPrueba.abrirNueva("COMPROBACIONES");
-		m.partidaModificada("NIF", "B12345674");
-		m.partidaModificada("NOMBRE", "EJEMPLO, S.L.");
-		m.partidaModificada("FECHA_INICIO", "20140101");
-		m.partidaModificada("FECHA_FINAL", "20141231");
-		m.partidaModificada("T050", true);
-		m.partidaModificada("T053", true);
-		m.partidaModificada("ZCAR", true);
+		IMotor m = JobsErroresTest.aplicada("COMPROBACIONES");
 
 		assertFalse(m.partidaModificada("TELEFONO1", "91-555"));
 		assertEquals("9102", m.getListaErroresEnReglas().get(0).getIdError());
