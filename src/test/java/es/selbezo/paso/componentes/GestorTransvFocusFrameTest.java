@@ -10,7 +10,6 @@ import es.selbezo.paso.se14.gui.JPanelCaracteres;
 import es.selbezo.paso.se14.motor.ProgramaPrueba;
 
 import java.awt.Component;
-import java.awt.Container;
 import java.awt.FocusTraversalPolicy;
 
 import javax.swing.JFrame;
@@ -25,21 +24,8 @@ import org.junit.Test;
  */
 public class GestorTransvFocusFrameTest {
 
-	/** El componente bajo c de esa clase y, si se da, con ese nombre. */
-	private static Component campo(Component c, String nombre, Class<?> clase) {
-		if (clase.isInstance(c) && (nombre == null || nombre.equals(c.getName())))
-			return c;
-		if (c instanceof Container)
-			for (Component h : ((Container) c).getComponents()) {
-				Component r = campo(h, nombre, clase);
-				if (r != null)
-					return r;
-			}
-		return null;
-	}
-
 	private static Component campo(Component c, String nombre) {
-		return campo(c, nombre, AEATCheckField.class);
+		return ProgramaPrueba.busca(c, AEATCheckField.class, x -> nombre.equals(x.getName()));
 	}
 
 	@Test
@@ -49,7 +35,7 @@ public class GestorTransvFocusFrameTest {
 		JFrame frame = FrameApp.getInstanciaApp().getJFrame();
 		try {
 			SwingUtilities.invokeAndWait(() -> {
-				PanelMultiple pm = (PanelMultiple) campo(frame, null, PanelMultiple.class);
+				PanelMultiple pm = ProgramaPrueba.busca(frame, PanelMultiple.class, x -> true);
 				JPanel p = null;
 				for (JPanel x : pm.getListaPanelesList())
 					if (x instanceof JPanelCaracteres)

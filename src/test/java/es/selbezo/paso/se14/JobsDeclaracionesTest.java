@@ -1,5 +1,6 @@
 package es.selbezo.paso.se14;
 
+import static es.selbezo.paso.se14.motor.ProgramaPrueba.busca;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -20,7 +21,6 @@ import es.selbezo.paso.se14.gui.dialogos.JDlgNIF;
 import es.selbezo.paso.se14.gui.dialogos.JDlgRenombrar;
 import es.selbezo.paso.se14.motor.ProgramaPrueba;
 
-import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
@@ -34,7 +34,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
-import java.util.function.Predicate;
 
 import javax.swing.AbstractButton;
 import javax.swing.Action;
@@ -505,17 +504,5 @@ public class JobsDeclaracionesTest {
 			SwingUtilities.invokeAndWait(() -> si[0] = c.getAsBoolean());
 		}
 		assertTrue(si[0]);
-	}
-
-	private static <T> T busca(Component c, Class<T> clase, Predicate<T> cond) {
-		if (clase.isInstance(c) && cond.test(clase.cast(c)))
-			return clase.cast(c);
-		if (c instanceof Container)
-			for (Component h : ((Container) c).getComponents()) {
-				T t = busca(h, clase, cond);
-				if (t != null)
-					return t;
-			}
-		return null;
 	}
 }

@@ -359,14 +359,7 @@ public class JobsErroresTest {
 
 	/** El primer componente de esa clase (y con ese texto, sin marcas html, si se da). */
 	static <T> T busca(Component c, Class<T> clase, String texto) {
-		if (clase.isInstance(c) && (texto == null || texto.equals(((AbstractButton) c).getText().replaceAll("<[^>]*>", ""))))
-			return clase.cast(c);
-		if (c instanceof Container)
-			for (Component h : ((Container) c).getComponents()) {
-				T t = busca(h, clase, texto);
-				if (t != null)
-					return t;
-			}
-		return null;
+		return ProgramaPrueba.busca(c, clase,
+				x -> texto == null || texto.equals(((AbstractButton) x).getText().replaceAll("<[^>]*>", "")));
 	}
 }

@@ -1,5 +1,6 @@
 package es.selbezo.paso.se14;
 
+import static es.selbezo.paso.se14.motor.ProgramaPrueba.busca;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -23,7 +24,6 @@ import es.selbezo.paso.se14.motor.importacion.Importaciones;
 import es.selbezo.paso.se14.motor.importacion.ProgressListener;
 
 import java.awt.Color;
-import java.awt.Component;
 import java.awt.Container;
 import java.awt.Rectangle;
 import java.awt.Window;
@@ -36,7 +36,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Map;
 import java.util.concurrent.Callable;
-import java.util.function.Predicate;
 
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
@@ -240,19 +239,6 @@ public class JobsImportacionTest {
 			for (int t : teclas)
 				Teclado.setPressed(t, false);
 		}
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T extends Component> T busca(Component c, Class<T> clase, Predicate<T> p) {
-		if (clase.isInstance(c) && p.test((T) c))
-			return (T) c;
-		if (c instanceof Container)
-			for (Component h : ((Container) c).getComponents()) {
-				T t = busca(h, clase, p);
-				if (t != null)
-					return t;
-			}
-		return null;
 	}
 
 	private static boolean pulsa(Container c, String texto) {

@@ -223,14 +223,6 @@ public class JobsDialogosTest {
 	}
 
 	private static <T extends Component> T busca(Component c, Class<T> clase, String nombre) {
-		if (clase.isInstance(c) && (nombre == null || nombre.equals(c.getName())))
-			return clase.cast(c);
-		if (c instanceof Container)
-			for (Component h : ((Container) c).getComponents()) {
-				T t = busca(h, clase, nombre);
-				if (t != null)
-					return t;
-			}
-		return null;
+		return ProgramaPrueba.busca(c, clase, x -> nombre == null || nombre.equals(x.getName()));
 	}
 }

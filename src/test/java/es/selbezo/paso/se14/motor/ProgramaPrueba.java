@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
+import java.util.function.Predicate;
 
 import javax.swing.JButton;
 import javax.swing.JDialog;
@@ -195,11 +196,16 @@ public final class ProgramaPrueba {
 	}
 
 	private static <T> T busca(Component c, Class<T> clase) {
-		if (clase.isInstance(c) && c.isShowing())
+		return busca(c, clase, x -> ((Component) x).isShowing());
+	}
+
+	/** El primer componente bajo c (c incluido) de esa clase que cumple la condición, o null. */
+	public static <T> T busca(Component c, Class<T> clase, Predicate<? super T> cond) {
+		if (clase.isInstance(c) && cond.test(clase.cast(c)))
 			return clase.cast(c);
 		if (c instanceof Container)
 			for (Component h : ((Container) c).getComponents()) {
-				T t = busca(h, clase);
+				T t = busca(h, clase, cond);
 				if (t != null)
 					return t;
 			}
