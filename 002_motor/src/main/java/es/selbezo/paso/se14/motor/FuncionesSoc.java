@@ -1947,9 +1947,10 @@ IMotor motorReglas= SociedadesFrameApp.getInstanciaApp()
 			}
 			else{
 				// F/J (C2) is asked only for a country code; a province code goes on to C3.
-				if (!FuncionesUtiles.getFuncionesUtiles().esNumerico(s6C5))
+				boolean pais = !FuncionesUtiles.getFuncionesUtiles().esNumerico(s6C5);
+				if (pais)
 					im.establecerEstado("R6C2", 255);
-					if(s6C2.trim().equals("") && !FuncionesUtiles.getFuncionesUtiles().esNumerico(s6C5)){
+					if(s6C2.trim().equals("") && pais){
 						//borramos los campos posteriores 
 						im.partidaModificada("R6C3", "");
 						im.partidaModificada("R6C4", "");
