@@ -24,8 +24,8 @@ import es.selbezo.paso.se14.gui.JPanelBancoEspanaBalance1;
 import es.selbezo.paso.se14.gui.JPanelBancoEspanaBalance2;
 import es.selbezo.paso.se14.gui.JPanelBancoEspanaBalance3;
 import es.selbezo.paso.se14.gui.JPanelBancoEspanaCPG;
-import es.selbezo.paso.se14.gui.JPanelBancoEspanaFinal1;
-import es.selbezo.paso.se14.gui.JPanelBancoEspanaFinal2;
+import es.selbezo.paso.se14.gui.JPanelBancoEspanaDisResultadosDis;
+import es.selbezo.paso.se14.gui.JPanelBancoEspanaDisResultadosReparto;
 import es.selbezo.paso.se14.gui.JPanelBancoEspanaIngresosGastos;
 import es.selbezo.paso.se14.gui.JPanelCaracteres;
 import es.selbezo.paso.se14.gui.JPanelColectivaActivo;
@@ -249,8 +249,8 @@ public final class WorkerPanelesArbol extends SwingWorker<GruposPaneles, String>
                 }
 
                 dibujarPaneles = dibujarPaneles & ponPanelEnArbol(new JPanelBancoEspanaIngresosGastos(), tempNode)
-                        & ponPanelEnArbol(new JPanelBancoEspanaFinal1(), tempNode)
-                        & ponPanelEnArbol(new JPanelBancoEspanaFinal2(), tempNode);
+                        & ponPanelEnArbol(new JPanelBancoEspanaDisResultadosReparto(), tempNode)
+                        & ponPanelEnArbol(new JPanelBancoEspanaDisResultadosDis(), tempNode);
             }
 
             //Aseguradoras

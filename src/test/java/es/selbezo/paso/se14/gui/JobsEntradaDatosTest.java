@@ -2,7 +2,6 @@ package es.selbezo.paso.se14.gui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.aeat.motorreglas.Motor.IMotor;
@@ -100,7 +99,8 @@ public class JobsEntradaDatosTest {
 	/**
 	 * C1 y C3: una entidad de crédito que gestiona IIC aplica directamente, elige sus estados
 	 * contables y, con otras operaciones (057), acepta el diálogo de SOCIMI sin la cuota del
-	 * declarante, con lo que la casilla 562 queda cerrada.
+	 * declarante, con lo que la casilla 562 queda cerrada; la casilla 254 de su distribución de
+	 * resultados se escribe.
 	 */
 	@Test(timeout = 120000)
 	public void aplicarCaracteresDeEntidadDeCreditoYSocimi() throws Exception {
@@ -112,7 +112,8 @@ public class JobsEntradaDatosTest {
 		assertTrue(visto("Consigne el modelo de estados contables"));
 		assertEquals("true", m.obtenerPartidaString("PAG_BANCOESPAÑA"));
 		assertEquals("false", m.obtenerPartidaString("PAG_COLECTIVA"));
-		assertNotNull(hay(JPanelBancoEspanaBalance1.class));
+		escribe(pagina(JPanelBancoEspanaDisResultadosDis.class), "T254", "1500");
+		assertEquals(0, new BigDecimal("1500").compareTo(new BigDecimal(m.obtenerPartidaString("T254"))));
 		assertFalse(busca(hay(JPanelLiquidacion2BaseImponible.class), AEATTextField.class, "T562").isEnabled());
 	}
 

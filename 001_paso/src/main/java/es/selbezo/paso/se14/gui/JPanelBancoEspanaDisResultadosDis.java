@@ -218,9 +218,8 @@ public class JPanelBancoEspanaDisResultadosDis extends JPanel {
 	{
 		super();
 		initialize();
-		// The text before the '@' in this name is a separate token from the class name. Code that
-		// looks panels up by name must match this exact string, not the class name.
-		this.setName("Activo@JPanelBancoEspana_DisResultados_Dis");
+		// The text before the '@' is the node's label in the sections tree.
+		this.setName(messages.getStringT("panelBancoEspana_DisResultados_Dis.Nombre") + "@JPanelBancoEspana_DisResultados_Dis");
 	}
 
 	/**

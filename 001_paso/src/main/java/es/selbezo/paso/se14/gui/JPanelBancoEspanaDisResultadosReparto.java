@@ -47,9 +47,8 @@ public class JPanelBancoEspanaDisResultadosReparto extends JPanel {
 	public JPanelBancoEspanaDisResultadosReparto() {
 		super();
 		initialize();
-		// The name is set after initialize(), so it is applied to the panel once all child
-		// components have been added.
-		setName("Activo@JPanelBancoEspana_DisResultados_Reparto");
+		// The text before the '@' is the node's label in the sections tree.
+		setName(messages.getStringT("panelBancoEspana_DisResultados_Reparto.Nombre") + "@JPanelBancoEspana_DisResultados_Reparto");
 	}
 
 	/**
