@@ -229,7 +229,8 @@ public class Motor implements IMotor {
 	 * Cambio hecho por el usuario: guarda el valor y ejecuta las reglas de la partida del tipo de
 	 * búsqueda actual. Devuelve falso si las reglas dejan errores o avisos; si alguno es un
 	 * error (tipo E), la partida recupera su valor anterior. Una partida de una tabla sin
-	 * registros (como el aviso TABLA_ANADIR de una lista vacía) le añade su primer registro.
+	 * registros (como el aviso TABLA_ANADIR de una lista vacía) le añade su primer registro. Las
+	 * reglas de una partida que se están ejecutando no se repiten si una de ellas la deja igual.
 	 */
 	@Override
 	public boolean partidaModificada(String partida, Object valor) {
@@ -249,6 +250,8 @@ public class Motor implements IMotor {
 				return false;
 		}
 		boolean anotado = !valoresAnteriores.containsKey(partida);
+		if (!anotado && anterior != null && anterior.equals(obtenerPartidaString(partida)))
+			return true;
 		if (anotado)
 			valoresAnteriores.put(partida, anterior);
 		String partidaPrevia = partidaEnCurso;

@@ -32,6 +32,10 @@ public class ReglasCalculosTest {
 		m.partidaModificada("T175_18", "1000");
 		m.partidaModificada("T253_18", "200");
 		igual("300", m, "T043_18");
+		m.partidaModificada("T253_18", "600000");
+		igual("495890.41", m, "T043_18");
+		m.partidaModificada("FECHA_FINAL", "20141231");
+		igual("600000", m, "T043_18");
 		m.partidaModificada("T050_24", "900");
 		m.partidaModificada("T052_24", "300");
 		m.partidaModificada("T056_24", "600");

@@ -16,7 +16,8 @@ public class ReglasEstadosFicheroTest {
 
 	/**
 	 * Al aplicar los caracteres se abren las casillas del modelo abreviado, no las del normal, y la
-	 * 103 se cierra; en una operación vinculada, cada casilla rellena abre la siguiente.
+	 * 103 se cierra; en una operación vinculada, cada casilla rellena abre la siguiente, y vaciar la
+	 * primera borra y cierra las demás.
 	 */
 	@Test
 	public void estadosSegunModeloYOperacionesVinculadas() throws Exception {
@@ -38,6 +39,9 @@ public class ReglasEstadosFicheroTest {
 				+ m.obtenerEstadoPartida("R6C9"));
 		m.partidaModificada("R6C6", "A");
 		assertEquals("255 254", m.obtenerEstadoPartida("R6C7") + " " + m.obtenerEstadoPartida("R6C8"));
+		m.partidaModificada("R6C1", "");
+		assertEquals("255 254 254 ", m.obtenerEstadoPartida("R6C1") + " " + m.obtenerEstadoPartida("R6C3") + " "
+				+ m.obtenerEstadoPartida("R6C6") + " " + m.obtenerPartidaString("R6C3") + m.obtenerPartidaString("R6C6"));
 	}
 
 	/** El número de justificante de la declaración anterior ha de tener trece dígitos. */
