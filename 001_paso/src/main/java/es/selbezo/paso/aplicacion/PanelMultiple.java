@@ -191,11 +191,10 @@ public final class PanelMultiple extends JPanel
 
 				@Override
 				public void actionperformed(ActionEvent e) {
-					// Throws if the panel in focus has no next panel. The button state keeps this
-					// action disabled in that case.
+					// With no next panel, as on a breakdown page, irA(null) does nothing and the
+					// panel in focus stays.
 					Navegacion navegacion = getMapaNavegacion().get(enFoco);
-					enFoco = navegacion.getPosterior();
-					irA(enFoco);
+					irA(navegacion.getPosterior());
 				}
     			
     		};
