@@ -203,14 +203,13 @@ class IndiceCellRenderers {
             // Cuts every 50 characters without regard to word boundaries, e.g. a 120-char line
             // becomes 50 + 50 + 20 joined by newlines.
             for (int i = 0; i < texto.length(); i += NUMERO_CARACTERES) {
-                if (texto.length() > NUMERO_CARACTERES) {
-                    result += texto.substring(0, NUMERO_CARACTERES) + "\n";
-                    texto = texto.substring(NUMERO_CARACTERES, texto.length());
+                if (texto.length() - i > NUMERO_CARACTERES) {
+                    result += texto.substring(i, i + NUMERO_CARACTERES) + "\n";
                 } else
-                    result += texto;
+                    result += texto.substring(i);
             }
 
-            // Drops the trailing newline left when the length is an exact multiple of 50.
+            // Drops any trailing newline so the last chunk ends without a line break.
             if (result.endsWith("\n"))
                 result = result.substring(0, result.length() - 1);
 
