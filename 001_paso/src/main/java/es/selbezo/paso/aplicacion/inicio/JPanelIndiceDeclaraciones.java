@@ -553,10 +553,10 @@ public final class JPanelIndiceDeclaraciones extends JPanel implements TableMode
 			});
 			jTable.getSelectionModel().addListSelectionListener(new ListSelectionListener() {
 				public void valueChanged(ListSelectionEvent e) {
-					// This listener only acts on events still marked as adjusting, and copies the
+					// This listener only acts on events no longer marked as adjusting, and copies the
 					// name of the lead row into the search field. A lead index past the last row
 					// falls back to row 1.
-					if (!e.getValueIsAdjusting())
+					if (e.getValueIsAdjusting())
 						return;
 					DefaultListSelectionModel lsm = (DefaultListSelectionModel) e.getSource();
 					String nombreFila = "";
