@@ -444,8 +444,8 @@ public class AEATControlCuenta
 				FrameApp.getInstanciaApp().getMotorReglas().addPartidaModificadaListener(
 						this,
 						name);
+				refrescaPartida();
 			}
-			refrescaPartida();
 		}
 		
 		
@@ -558,7 +558,7 @@ public class AEATControlCuenta
 			{
 				// Values that arrive from the engine itself (refrescaPartida) must not be echoed
 				// back as a modification, or the engine would be notified of its own change.
-				if (!isEstoyRefrescando())
+				if (!isEstoyRefrescando() && FrameApp.getInstanciaApp().getMotorReglas() != null)
 				{
 					AEATLogger.getLogger().debug("PM+ "+getName()+" "+aux1);	 
 					FrameApp.getInstanciaApp().getMotorReglas().partidaModificada(getName(), aux1);
@@ -812,9 +812,10 @@ public class AEATControlCuenta
 					getDigitosControl().setForeground(Color.BLACK);
 					getNumeroCuenta().setForeground(Color.BLACK);
 				}
-				else
+				else if (nodesdetotal)
 				{
-					// When the full 20 digits fail the control check, this piece is cleared. It is
+					// When the full 20 digits fail the control check, this piece is cleared, except
+					// while Total is splitting its value into the fields. It is
 					// removed through super.remove, which bypasses the override, so Total is not
 					// updated for this deletion.
 					super.remove(0, this.getMax());
