@@ -525,7 +525,7 @@ public class AEATControlIBAN extends JPanel implements GestorTransvFocusFrame.IF
 				{
 					getNCuenta(i).setForeground(Color.BLACK);
 				}
-			} else
+			} else if (nodesdetotal)
 				super.remove(0, getMax());
 		}
 
@@ -580,8 +580,8 @@ public class AEATControlIBAN extends JPanel implements GestorTransvFocusFrame.IF
 			super.setName(name);
 			if (FrameApp.getInstanciaApp().getMotorReglas() != null) {
 				FrameApp.getInstanciaApp().getMotorReglas().addPartidaModificadaListener(this, name);
+				refrescaPartida();
 			}
-			refrescaPartida();
 		}
 
 		@Override
@@ -753,11 +753,12 @@ public class AEATControlIBAN extends JPanel implements GestorTransvFocusFrame.IF
 			String cuenta = FrameApp.getInstanciaApp().getMotorReglas().obtenerPartidaString(getName());
 			int estado = FrameApp.getInstanciaApp().getMotorReglas().obtenerEstadoPartida(getName());
 			
-			// The engine may store the 24 characters with no dashes. Inserting a dash after the
-			// IBAN leaves only two segments, so setText rejects the value unless the account part
-			// is already dashed.
+			// The engine may store the 24 characters with no dashes. Dashes are inserted after the
+			// IBAN and after each 4-digit group so that setText gets its six segments.
 			if (!cuenta.contains("-") && cuenta.length() == 24) {
-				cuenta = cuenta.substring(0, 4) + "-" + cuenta.substring(4, 24);
+				cuenta = cuenta.substring(0, 4) + "-" + cuenta.substring(4, 8) + "-"
+						+ cuenta.substring(8, 12) + "-" + cuenta.substring(12, 16) + "-"
+						+ cuenta.substring(16, 20) + "-" + cuenta.substring(20, 24);
 			}
 			setText(cuenta);
 			// 254: partida bloqueada, 255: partida desbloqueada
