@@ -398,12 +398,14 @@ public class AEATDialogoFechasSoc extends BaseTextField
 		}  
 		else
 		{
-			// The worker thread only schedules the engine call onto the Swing event thread, so
-			// partidaModificada still runs on the EDT, after this method has returned.
+			// The worker thread takes the semaphore and schedules the engine call onto the Swing
+			// event thread, so partidaModificada still runs on the EDT, after this method has
+			// returned; the permit is released there.
 			Runnable doModificar=new Runnable(){
 				public void run(){
 					try
 					{
+						FrameApp.getInstanciaApp().getSemaforoDeReglas().acquire();
 						SwingUtilities.invokeLater(new Runnable(){
 							public void run(){
 								try { 
@@ -415,6 +417,9 @@ public class AEATDialogoFechasSoc extends BaseTextField
 								}
 								catch (Exception ex) {
 									AEATLogger.getLogger().error(ex);
+								}
+								finally {
+									FrameApp.getInstanciaApp().getSemaforoDeReglas().release();
 								}
 								
 							}
@@ -431,8 +436,6 @@ public class AEATDialogoFechasSoc extends BaseTextField
 			Thread hiloInvocarMetodo = new Thread(doModificar);
 			hiloInvocarMetodo.setName("partidaModificada"+this.getClass().getName());
 			hiloInvocarMetodo.start();
-			// Releases the semaphore without acquiring it in this method.
-			FrameApp.getInstanciaApp().getSemaforoDeReglas().release();
 			return true;			
 		}		
 
