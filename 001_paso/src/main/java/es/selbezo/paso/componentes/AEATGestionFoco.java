@@ -4,8 +4,10 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.FocusTraversalPolicy;
 import java.awt.Window;
+import java.util.HashSet;
 import java.util.Hashtable;
 import java.util.Map;
+import java.util.Set;
 
 import javax.swing.JComponent;
 
@@ -49,8 +51,11 @@ public class AEATGestionFoco extends FocusTraversalPolicy{
         		boolean okey=false;       		
         		Component componente=aComponent;       		
         		
+        		Set<Component> vistos=new HashSet<Component>();
         		while (!okey){
         			componente=(Component)siguientes.get(componente);
+        			if (componente!=null && !vistos.add(componente))
+        				componente=null;
         			if (componente==null || componente.isEnabled())
         				okey=true;
         		}
