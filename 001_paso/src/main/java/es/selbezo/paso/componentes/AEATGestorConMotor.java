@@ -121,7 +121,7 @@ public class AEATGestorConMotor extends AEATGestorComponentes{
 					}
 			}
 			else if (tipoPartida.equalsIgnoreCase("Entero")) {
-				if ((dato!=null) && (!"0".equals(dato)) && (!nombre.equals("IDINF")) && (!nombre.equals("ID")))
+				if ((dato!=null) && (!"0".equals(dato)) && (!nombre.equals("IDINF")) && (!m_ids_no_nueva.contains(nombre)))
 					{
 					rc = true;
 					break;
@@ -161,9 +161,9 @@ public class AEATGestorConMotor extends AEATGestorComponentes{
 			// la lista no esta vacia
 			Boolean bComprueba = Boolean.valueOf(compruebaNueva(listaDatos));
 			if (bComprueba.booleanValue()){
-				// Allows adding while the count is less than or equal to the maximum, so up to
-				// maximum + 1 rows can exist.
-				if (m_maximo==0 || ia_motor.recordCount(tabla)<=m_maximo)
+				// Allows adding while the count is less than the maximum, so up to
+				// maximum rows can exist.
+				if (m_maximo==0 || ia_motor.recordCount(tabla)<m_maximo)
 					result=true;
 				else
 					result=false;
