@@ -42,6 +42,7 @@ import javax.swing.table.JTableHeader;
 import javax.swing.text.JTextComponent;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.FactoryConfigurationError;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerFactory;
@@ -355,7 +356,7 @@ public final class AEATHerramientas {
 	private static DocumentBuilderFactory factoriaDOM() {
 		try {
 			return DocumentBuilderFactory.newInstance(FACTORIA_CRIMSON, AEATHerramientas.class.getClassLoader());
-		} catch (Exception e) {
+		} catch (Exception | FactoryConfigurationError e) {
 			return DocumentBuilderFactory.newInstance();
 		}
 	}
