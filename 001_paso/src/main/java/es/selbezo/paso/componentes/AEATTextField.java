@@ -363,8 +363,10 @@ public class AEATTextField extends BaseTextField implements IPartidaModificada, 
 			
 			final Runnable RunnableVerificarPartidaModificada = new Runnable() {
 				public void run() {
+					boolean liberar = false;
 					try {
 						FrameApp.getInstanciaApp().getSemaforoDeReglas().acquire();
+						liberar = true;
 						
 						String propiedad = getMiMotor()
 								.obtenerCaracteristicasPartida(getName()).getPropiedad(
@@ -392,8 +394,8 @@ public class AEATTextField extends BaseTextField implements IPartidaModificada, 
 							}
 
 						}
-						// The release inside this task and the one in the outer finally are both
-						// reached once the task is queued.
+						// Once the task is queued, the release inside it frees the semaphore
+						// instead of the outer finally.
 						SwingUtilities.invokeLater(new Runnable() {
 							public void run() {
 								try {
@@ -413,6 +415,7 @@ public class AEATTextField extends BaseTextField implements IPartidaModificada, 
 								}
 							}
 						});
+						liberar = false;
 					} catch (Exception f) {
 						AEATLogger
 								.getLogger()
@@ -420,7 +423,8 @@ public class AEATTextField extends BaseTextField implements IPartidaModificada, 
 										"AEATTextField: Error en verify -->no me he podido hacer con el semáforo del motor",
 										f);
 					} finally {
-						FrameApp.getInstanciaApp().getSemaforoDeReglas().release();
+						if (liberar)
+							FrameApp.getInstanciaApp().getSemaforoDeReglas().release();
 					}
 
 				}
