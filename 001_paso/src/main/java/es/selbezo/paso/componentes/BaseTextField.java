@@ -466,11 +466,14 @@ public class BaseTextField extends JTextField {
 				int iEnteros = -1;
 				int iDecimales = -1;
 				String ss[] = p.getPropiedad("LongitudBigDecimal").split(",");
-				// LongitudBigDecimal must have both parts here, otherwise ss[1] throws. "12,2"
+				// The decimals default to 2 when LongitudBigDecimal has no second part. "12,2"
 				// gives 10 integer digits and 2 decimals, because the total length includes the
 				// decimals.
 				iEnteros = Integer.valueOf(ss[0]);
-				iDecimales = Integer.valueOf(ss[1]);
+				iDecimales = 2;
+				if (ss.length > 1) {
+					iDecimales = Integer.valueOf(ss[1]);
+				}
 
 				iEnteros -= iDecimales;
 
