@@ -168,6 +168,7 @@ public class JButtonPartida extends JButton implements IPartidaModificada {
                                 AEATLogger.getLogger().error(ex);
                             } finally {
                             	FrameApp.getInstanciaApp().getSemaforoDeReglas().release();
+                                if (nombreDelPanel != null) FrameApp.getInstanciaApp().irA(nombreDelPanel);
                             }
                         }
                     });
@@ -176,9 +177,6 @@ public class JButtonPartida extends JButton implements IPartidaModificada {
                         "error en jbuttonpartida partidamodificada -->no " + "me he podido hacer con el semáforo del motor",
                         e);
                 }
-                // This runs on the worker thread even when the semaphore could not be acquired. It
-                // can also run before the queued engine call has finished.
-                if (nombreDelPanel != null) FrameApp.getInstanciaApp().irA(nombreDelPanel);
             }
         };
         new Thread(r).start();
