@@ -110,6 +110,8 @@ public class JTextPaneRaya extends JTextPane{
 	}
 
 	public void paint(Graphics g) {
+		// The text and background are painted before the decoration, so the dots stay visible.
+		super.paint(g);
 		// The result is thrown away, so this line has no effect.
 		Math.abs(y2);
 		FontMetrics fm = g.getFontMetrics();
@@ -156,8 +158,6 @@ public class JTextPaneRaya extends JTextPane{
 				g.drawLine(x, y1, x + 1, y1);
 			}
 		}
-		// The text is painted after the decoration, so it lies on top of the dots.
-		super.paint(g);
 	}
 
 	/**
@@ -174,7 +174,7 @@ public class JTextPaneRaya extends JTextPane{
 		String[] cadenas = cadena.split("<\\s*br/?\\s*>");
 		if (cadenas.length == 1)
 			cadenas = cadena.split("\\n");
-		String cadena2 = cadenas[cadenas.length - 1];
+		String cadena2 = cadenas.length > 0 ? cadenas[cadenas.length - 1] : "";
 		char[] cadena3 = cadena2.toCharArray();
 		StringBuffer s = new StringBuffer();
 		for (int i = 0; i < cadena3.length; i++) {
