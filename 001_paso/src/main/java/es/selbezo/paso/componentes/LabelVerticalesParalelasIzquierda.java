@@ -53,7 +53,7 @@ public class LabelVerticalesParalelasIzquierda extends JLabel
 		switch (x1)
 		{
 		case Label_lineaIzq:
-			g.drawLine(x1, y2, x1, y2);
+			g.drawLine(x1, 0, x1, y2 - 1);
 			break;
 		}
 		super.paint(g);
