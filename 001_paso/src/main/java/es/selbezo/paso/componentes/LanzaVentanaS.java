@@ -523,6 +523,9 @@ public class LanzaVentanaS extends JComponent implements IPartidaModificada,Gest
 						boolean estado = motor.partidaModificada(partida,  motorValor);
 						informeDeErrores(estado);
 					}
+				} else {
+					boolean estado = motor.partidaModificada(partida, motorValor);
+					informeDeErrores(estado);
 				}
 			}
 		}
