@@ -54,7 +54,7 @@ public class ScrollComboBoxUI extends BasicComboBoxUI
                 this.comboBox.addComponentListener(new ComponentAdapter() {
                     public void componentShown(ComponentEvent e) {
                         if (comboBox.getSelectedIndex() == -1) {
-                            comboBox.setSelectedIndex(1);
+                            comboBox.setSelectedIndex(0);
                         }
                     }
                 });
