@@ -108,7 +108,7 @@ public class Teclado {
 			// Walks up the ancestors looking for the calculator. ESC inside it disposes it and
 			// skips the dialog handling below.
 			for (calculadora = c.getParent(); calculadora != null; calculadora = calculadora.getParent()) {
-				if (calculadora.getClass().isInstance(calc)) {
+				if (calc.isInstance(calculadora)) {
 					esCalculadora = true;
 					break;
 				}
@@ -128,13 +128,14 @@ public class Teclado {
 		    	Class jdialogo = es.selbezo.paso.componentes.JDialogo.class;
 		    	//se cierra la ventana modal
 		    	Class superClasePadre = topLevelA.getClass().getSuperclass();
-		    	boolean esJdialogo = superClasePadre.isInstance(jdialogo);
-		    	if (esJdialogo)	{
-                                // The flag is set before hiding, as when the window's close button
-                                // is used. For JDlgContenedorDlg, the initial values are restored
-                                // later on the event thread, after the hide.
-                                JDlgContenedorDlg.sePulsoAspaDeCerrar=true;
+		    	boolean esJdialogo = jdialogo.isAssignableFrom(superClasePadre);
+		    	if (esJdialogo && ((JDialog)topLevelA).getDefaultCloseOperation() != JDialog.DO_NOTHING_ON_CLOSE)	{
+                                // As with the window's close button: a dialog whose close button
+                                // does nothing stays open. For JDlgContenedorDlg the flag is set
+                                // before hiding, and the initial values are restored later on the
+                                // event thread, after the hide.
                                 if(topLevelA instanceof JDlgContenedorDlg){  //No perder los valores originales de ...Dlg si se selecciona el aspa de cerrar
+                                    JDlgContenedorDlg.sePulsoAspaDeCerrar=true;
                                     final JDlgContenedorDlg dlgContenedor=(JDlgContenedorDlg)topLevelA;
                                     
                                    //Ocultamos la vantana
@@ -162,7 +163,7 @@ public class Teclado {
 		    	Container topLevelA = comp.getTopLevelAncestor();
 		    	Class jdialogo = es.selbezo.paso.componentes.JDialogo.class;
 		    	Class superClasePadre = topLevelA.getClass().getSuperclass();
-		    	boolean esJdialogo = superClasePadre.isInstance(jdialogo);
+		    	boolean esJdialogo = jdialogo.isAssignableFrom(superClasePadre);
 		    	if (esJdialogo)	{
 		    		((JDialogo)topLevelA).pulsaTAB(e);
 				}
@@ -172,7 +173,7 @@ public class Teclado {
 		    	Container topLevelA = comp.getTopLevelAncestor();
 		    	Class jdialogo = es.selbezo.paso.componentes.JDialogo.class;
 		    	Class superClasePadre = topLevelA.getClass().getSuperclass();
-		    	boolean esJdialogo = superClasePadre.isInstance(jdialogo);
+		    	boolean esJdialogo = jdialogo.isAssignableFrom(superClasePadre);
 		    	if (esJdialogo)	{
 		    		((JDialogo)topLevelA).pulsaSHIFTTAB(e);
 				}
@@ -182,7 +183,7 @@ public class Teclado {
 		    	Container topLevelA = comp.getTopLevelAncestor();
 		    	Class jdialogo = es.selbezo.paso.componentes.JDialogo.class;
 		    	Class superClasePadre = topLevelA.getClass().getSuperclass();
-		    	boolean esJdialogo = superClasePadre.isInstance(jdialogo);
+		    	boolean esJdialogo = jdialogo.isAssignableFrom(superClasePadre);
 		    	if (esJdialogo)	{
 		    		((JDialogo)topLevelA).pulsaCTRLTAB(e);
 				}
