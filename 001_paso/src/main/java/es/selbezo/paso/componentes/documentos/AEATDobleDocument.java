@@ -16,7 +16,7 @@ public class AEATDobleDocument extends DefaultStyledDocument  implements AEATDoc
      private int decimalDigits;
      public int bAdmiteNegativo;
      // Terminación del parámetro lanzaVentana; con "#T" insertString sigue un tratamiento especial
-     private String lanzaVentana;
+     private String lanzaVentana = "";
     private String nomControl = "";
     private String nomTabla = "";
 
@@ -170,8 +170,7 @@ public class AEATDobleDocument extends DefaultStyledDocument  implements AEATDoc
 	            
 	            getNomControl();
                     if (this.actualizarDocumento){
-                    	// Single keystrokes go at the caret. Multi-character strings are inserted
-                    	// at 0, which places them correctly only when the document is empty.
+                    	// Single keystrokes and multi-character strings go at the caret.
                     	if (str.length()==1){
                     		// Una coma sin parte entera se completa con un cero
                     		if (offs==0 && str.equals(","))
@@ -185,7 +184,7 @@ public class AEATDobleDocument extends DefaultStyledDocument  implements AEATDoc
                     	    	super.insertString(offs,sPruebaDecimales,a);
                     		}
                     	else
-                    	super.insertString(0,sPruebaDecimales,a);                    	
+                    	super.insertString(offs,sPruebaDecimales,a);                    	
                     }
 	
     }
