@@ -137,7 +137,8 @@ public class AEATFechaDocument extends DefaultStyledDocument implements AEATDocu
         	try {
         		// Pasted strings are parsed and reformatted with this pattern. If parsing fails,
         		// the insert is discarded without any message.
-        		SimpleDateFormat fd = new SimpleDateFormat("dd/mm/yyyy");
+        		SimpleDateFormat fd = new SimpleDateFormat("dd/MM/yyyy");
+        		fd.setLenient(false);
         		super.insertString(offs, fd.format(fd.parse(str)),a);
         	}
         	catch (Exception ex){}
