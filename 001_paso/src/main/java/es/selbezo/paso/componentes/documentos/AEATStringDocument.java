@@ -142,10 +142,10 @@ public class AEATStringDocument extends DefaultStyledDocument
 					// Inserto la cadena en la posici\uFFFDn del cursor
 					if (getLength() == 17 && strsinSaltos.length() == 1) {
 						// Typing the eighteenth character: it goes in at the cursor and a break
-						// follows it, so the first line always holds 18 characters.
+						// is placed at index 18, so the first line always holds 18 characters.
 						super.insertString(offset, strsinSaltos
 								.toUpperCase(), attrs);
-						super.insertString(offset + 1, "\n", attrs);
+						super.insertString(18, "\n", attrs);
 
 					} else if (getLength() > 17 && strsinSaltos.length() == 1){
 
@@ -256,6 +256,7 @@ public class AEATStringDocument extends DefaultStyledDocument
 									str = "";
 								}
 								super.insertString(offset, str, attrs);
+								break;
 							}
 						}
 					}
@@ -281,7 +282,9 @@ public class AEATStringDocument extends DefaultStyledDocument
 		// Si la longitud es superior a 17 tengo que eliminar salto de l&iacute;nea
 		if (getLength() > 17 && isbMultilinea() && (offs + len) <= 18) {
 			super.remove(18 - len, 1);
-			super.insertString(18, "\n", getAttribute());
+			if (getLength() >= 18) {
+				super.insertString(18, "\n", getAttribute());
+			}
 		}
 	}
 
