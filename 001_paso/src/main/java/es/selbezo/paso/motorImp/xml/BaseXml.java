@@ -48,7 +48,7 @@ public class BaseXml {
     private BaseXml() {
     }
 
-    public static void sueltaParser(XMLReader parser) {
+    public static synchronized void sueltaParser(XMLReader parser) {
         ContParser con = null;
 
         for (ContParser contParser : parserList) {
