@@ -1283,9 +1283,10 @@ public class Acciones extends AccionesComun {
 					String password = System.getProperty("http.proxyPassword");
 					if (password == null || password.length() == 0) {
 						new JDlgConfProxy(SociedadesFrameApp.getInstanciaApp().getJFrame()).mostrar();
+						password = System.getProperty("http.proxyPassword");
 					}
 					AEATLogger.getLogger().debug("Proxy auth: " + username);
-					return new PasswordAuthentication(username, password.toCharArray());
+					return password == null ? null : new PasswordAuthentication(username, password.toCharArray());
 				}
 			});
 
@@ -1435,7 +1436,7 @@ public class Acciones extends AccionesComun {
 				} catch (java.lang.NullPointerException ex) {
 					// SILENCIOSO
 				}
-				final String tipo = reg.getTipoDato();
+				final String tipo = reg == null ? "" : reg.getTipoDato();
 				if (tipo.equalsIgnoreCase("Entero") || tipo.equalsIgnoreCase("Doble") || tipo.equalsIgnoreCase("BigDecimal")
 						|| tipo.equalsIgnoreCase("CadNum") || tipo.equalsIgnoreCase("CadNum2")
 						|| tipo.equalsIgnoreCase("Cadena")) {
