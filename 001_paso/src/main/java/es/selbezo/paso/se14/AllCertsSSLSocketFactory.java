@@ -4,11 +4,15 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.Socket;
 import java.net.UnknownHostException;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 
 import javax.net.ssl.KeyManager;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 import org.apache.commons.httpclient.ConnectTimeoutException;
@@ -16,8 +20,8 @@ import org.apache.commons.httpclient.params.HttpConnectionParams;
 import org.apache.commons.httpclient.protocol.SecureProtocolSocketFactory;
 
 /**
- * socketFactory que permite conectarse con todos los certificados (sin validar
- * nada)
+ * socketFactory que valida los certificados del servidor con los de confianza
+ * del sistema
  */
 public class AllCertsSSLSocketFactory implements SecureProtocolSocketFactory {
 	private SSLContext sslcontext = null;
@@ -78,12 +82,28 @@ public class AllCertsSSLSocketFactory implements SecureProtocolSocketFactory {
 			public void checkClientTrusted(X509Certificate[] cert, String authType) {
 			}
 
-			public void checkServerTrusted(X509Certificate[] cert, String authType) {
+			public void checkServerTrusted(X509Certificate[] cert, String authType) throws CertificateException {
+				defaultTrustManager().checkServerTrusted(cert, authType);
 			}
 
 			public X509Certificate[] getAcceptedIssuers() {
 				return new X509Certificate[0];
 			}
 		};
+	}
+
+	private static X509TrustManager defaultTrustManager() throws CertificateException {
+		try {
+			TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+			tmf.init((KeyStore) null);
+			for (TrustManager tm : tmf.getTrustManagers()) {
+				if (tm instanceof X509TrustManager) {
+					return (X509TrustManager) tm;
+				}
+			}
+		} catch (GeneralSecurityException e) {
+			throw new CertificateException(e);
+		}
+		throw new CertificateException("No X509TrustManager");
 	}
 }
