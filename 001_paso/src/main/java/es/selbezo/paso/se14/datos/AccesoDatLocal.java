@@ -45,6 +45,7 @@ public class AccesoDatLocal implements AccesoBasesDeDatosCloudScape{
 	public void desconectar() {
 		try {
 			getConection().close();
+			setConection(null);
 		} catch (Exception e) {
 			AEATLogger.getLogger().fatal(e);
 		}
@@ -54,12 +55,12 @@ public class AccesoDatLocal implements AccesoBasesDeDatosCloudScape{
 	@Override
 	public boolean estaConectada() {
 		try {
-			// The result is inverted: this returns false while the connection is open and true
+			// This returns true while the connection is open and false
 			// once it is closed.
-			if (!getConection().isClosed()) {
-				return false;
+			if (conection != null && !conection.isClosed()) {
+				return true;
 			}
-			return true;
+			return false;
 		} catch (Exception e) {
 			AEATLogger.getLogger().fatal(e);
 		}
