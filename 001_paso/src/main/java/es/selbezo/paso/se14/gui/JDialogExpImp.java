@@ -106,7 +106,6 @@ public final class  JDialogExpImp extends JPanelDlg {
                 	tope = midialogoclave.salirShow();
 	                if (tope==0){
                             clave = null;
-                            hacerRefresh=false;
 	                    continue;
 	                }
 	                else if (tope==1 && !midialogoclave.sufijotodas()) {
@@ -131,7 +130,7 @@ public final class  JDialogExpImp extends JPanelDlg {
                 else hacerRefresh = true;
                 
         		XPath xpath = XPathFactory.newInstance().newXPath();
-				Node declaracion = (Node)xpath.evaluate("Fichero_Exportado"+Constantes.getEjercicio()+"/Declaracion[@nombre =\""+ nombre +"\"]", getDocumentoImportado(), XPathConstants.NODE);
+				Node declaracion = (Node)xpath.evaluate("Fichero_Exportado"+Constantes.getEjercicio()+"/Declaracion["+ (selectedIndices[ii] + 1) +"]", getDocumentoImportado(), XPathConstants.NODE);
 				String modelo = declaracion.getAttributes().getNamedItem("tipo").getNodeValue();
 				String hash = declaracion.getAttributes().getNamedItem("hash").getNodeValue(); // hashcode
 				
@@ -150,7 +149,7 @@ public final class  JDialogExpImp extends JPanelDlg {
 					nif = "";
 				}
 				
-				Node node = (Node)xpath.evaluate("Fichero_Exportado"+Constantes.getEjercicio()+"/Declaracion[@nombre =\""+ nombre +"\"]/DATA/SOC200", getDocumentoImportado(), XPathConstants.NODE);
+				Node node = (Node)xpath.evaluate("Fichero_Exportado"+Constantes.getEjercicio()+"/Declaracion["+ (selectedIndices[ii] + 1) +"]/DATA/SOC200", getDocumentoImportado(), XPathConstants.NODE);
 				String datosDeclaracion = "";
 				if (node != null)
 					datosDeclaracion = node.toString();
@@ -244,13 +243,13 @@ public final class  JDialogExpImp extends JPanelDlg {
 				int actual2 = Math.abs(("hash\u00a1" + tipo + tmp1).hashCode());
 				
 				tmp = "<Declaracion nombre=\"" 
-					+ nom.replaceAll("&", "&amp;")
+					+ nom.replaceAll("&", "&amp;").replaceAll("\"", "&quot;").replaceAll("<", "&lt;").replaceAll(">", "&gt;")
 					+ "\" tipo = \""
 					+ tipo 
 					+ "\" "
 					+ " descripcion = "
 					+ "\"" 
-					+ des.replaceAll("&", "&amp;") 
+					+ des.replaceAll("&", "&amp;").replaceAll("\"", "&quot;").replaceAll("<", "&lt;").replaceAll(">", "&gt;") 
 					+ "\""
 					+ " nif = "
 					+ "\"" 
