@@ -244,10 +244,10 @@ public class JDlgCorreccionesFiscales extends JPanelDlg {
 
 			}
 
-			// The limit is written into the current row's RLIMITE_18 before repositioning.
-			autosuma.partidaModificada("RLIMITE_18", limitePartida);
 			// se posiciona en el registro adecuado
 			posicionarRegistroAdecuado();
+			// The limit is written into the positioned row's RLIMITE_18.
+			autosuma.partidaModificada("RLIMITE_18", limitePartida);
 
 			BigDecimal total = new BigDecimal(
 					autosuma.obtenerPartidaString("RTOTAL_18"));
@@ -411,6 +411,8 @@ public class JDlgCorreccionesFiscales extends JPanelDlg {
 		// Stays null for partidas with no limit rule, so no limit is written or shown for them.
 		if (limitePartida != null) {
 			
+			// se posiciona en el registro adecuado
+			posicionarRegistroAdecuado();
 			autosumaAux.partidaModificada("RLIMITE_18", limitePartida);
 
 		    // Re-reads the limit through the engine so that the checks in accionAceptar use the
