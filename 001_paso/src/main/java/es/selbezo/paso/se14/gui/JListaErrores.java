@@ -106,6 +106,7 @@ public class JListaErrores extends es.selbezo.paso.componentes.JDialogo {
 						"fallo en jlistaErrores :check\n" +
 						e1.toString());
 			} catch (ExecutionException e2) {
+				hayErrores = true;
 				AEATLogger.getLogger().fatal(
 						"fallo en jlistaErrores :check\n " +
 						e2.toString());
@@ -711,6 +712,9 @@ public class JListaErrores extends es.selbezo.paso.componentes.JDialogo {
 							getMsg();
 					idError = ((RegError) l2.get(i)).
 							getIdError();
+					if (msg.equals("")) {
+						msg = JMensajesProperties.dameMensaje(idError);
+					}
 
 					//No aparecen repetidos
 					if (!idErrores.contains(idError)) {
@@ -785,6 +789,7 @@ public class JListaErrores extends es.selbezo.paso.componentes.JDialogo {
 							cb.endText();
 						}
 						y = y - 15;
+						numlinpag++;
 					}
 				}
 
