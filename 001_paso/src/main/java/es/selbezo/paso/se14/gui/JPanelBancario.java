@@ -385,7 +385,7 @@ public class JPanelBancario extends JPanel {
 		if (condic) {
 			// Direct debit is offered only when FECHA_FINAL matches, ignoring case, the exercise
 			// year followed by "1231". Any other end date falls back to the plain payment key.
-			if (SociedadesFrameApp.getInstanciaApp().getMotorReglas().obtenerPartidaString("FECHA_FINAL").compareToIgnoreCase(Constantes.getEjercicio() + "1231") == 0)//$NON-NLS-1$
+			if ((Constantes.getEjercicio() + "1231").equalsIgnoreCase(SociedadesFrameApp.getInstanciaApp().getMotorReglas().obtenerPartidaString("FECHA_FINAL")))//$NON-NLS-1$
 			{
 				valor = "Modalidad_Ingreso_Con_Domiciliacion";
 			} else
