@@ -2863,6 +2863,9 @@ public class JPanelCaracteres extends JPanel implements IPartidaModificada {
 				            	FrameApp.getInstanciaApp().getSemaforoDeReglas().acquire();
 			            		SwingUtilities.invokeLater(new Runnable(){
 			                        public void run(){
+			                        	// The permit is released before any dialog opens, whose own rules take it.
+			                        	boolean retenido = true;
+			                        	try {
 			                        	IMotor mr = FrameApp.getInstanciaApp().getMotorReglas();
 			                        	// Nothing is applied unless both tax-period dates hold
 			                        	// text. If either field is empty, the queued task does
@@ -2888,6 +2891,7 @@ public class JPanelCaracteres extends JPanel implements IPartidaModificada {
 				                        		if(st_cr||st_cr1||st_cr2||st_cr3||st_cr4||st_cr5){
 				                        			mr.partidaModificada("ZCAR", "true");// ZCAR
 				                        			FrameApp.getInstanciaApp().getSemaforoDeReglas().release();
+				                        			retenido = false;
 				                        			// T057 and T064 are read only after ZCAR has been
 				                        			// written, so any rule the engine fires on that
 				                        			// change has already run when they are checked.
@@ -2901,6 +2905,8 @@ public class JPanelCaracteres extends JPanel implements IPartidaModificada {
 				                        				mr.partidaModificada("ZCAR12", true);
 				                        			}
 				                        		}else{
+				                        			FrameApp.getInstanciaApp().getSemaforoDeReglas().release();
+				                        			retenido = false;
 				                        			// After the accounts-statement dialog closes, every
 				                        			// check box on this page is re-read from the engine,
 				                        			// so that any partidas the dialog changed show up
@@ -2915,15 +2921,15 @@ public class JPanelCaracteres extends JPanel implements IPartidaModificada {
 				                        		// behind.
 				                        		ejecutaDialogoImportacion();
 			                        		}
+			                        	} finally {
+			                        		if (retenido)
+			                        			FrameApp.getInstanciaApp().getSemaforoDeReglas().release();
+			                        	}
 			                        }
 			            		});
 			            		
 							} catch (InterruptedException e) {
 								e.printStackTrace();
-							} finally{
-								// The finally block releases the semaphore whether the wait
-								// succeeded or was interrupted.
-								FrameApp.getInstanciaApp().getSemaforoDeReglas().release();
 							}
 						}
 					};
