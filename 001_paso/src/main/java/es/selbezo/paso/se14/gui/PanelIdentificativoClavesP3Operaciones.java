@@ -289,6 +289,17 @@ public class PanelIdentificativoClavesP3Operaciones extends JPanel {
 			gbc10.gridwidth=1;
 			gbc10.gridy=16;
 			gbc10.anchor=GridBagConstraints.WEST;
+			
+			caja.add(labelTexto1, gbc1);
+			caja.add(labelTexto2, gbc2);
+			caja.add(labelTexto3, gbc3);
+			caja.add(labelTexto4, gbc4);
+			caja.add(labelTexto5, gbc5);
+			caja.add(labelTexto6, gbc6);
+			caja.add(labelTexto7, gbc7);
+			caja.add(labelTexto8, gbc8);
+			caja.add(labelTexto9, gbc9);
+			caja.add(labelTexto10, gbc10);
 		}
 		return caja;
 	}
