@@ -55,7 +55,7 @@ public class PresentacionTelematica {
 	private void copiarFichero(String fichGenerado, String rutaDestino, int idFichero) {
 		// Retries the copy every 500 ms with no limit until it succeeds, so a destination that can
 		// never be written blocks the calling thread for good. An interrupt or exception ends the
-		// loop and is only logged.
+		// loop, is logged and is thrown back to the caller.
 		try { // esperamos y traemos el fichero a donde lo quiere el usuario
 			do {
 				if (FuncionesUtiles.getFuncionesUtiles().copyFile(fichGenerado, rutaDestino)) {
@@ -68,6 +68,10 @@ public class PresentacionTelematica {
 			} while (true);
 		} catch (Exception ex1) {
 			AEATLogger.getLogger().fatal("Error in PresentacionTelematica.java " + ex1.toString());
+			if (ex1 instanceof InterruptedException) {
+				Thread.currentThread().interrupt();
+			}
+			throw new IllegalStateException(ex1);
 		}
 	}
 
@@ -103,8 +107,7 @@ public class PresentacionTelematica {
 			}		
 
 			fichGenerado = ((List<?>)listaFichTelematicaGenerado.get (0)).get(0).toString();
-			// Copy failures are logged inside copiarFichero and not reported back, so true does
-			// not prove the copy was made.
+			// Copy failures are logged inside copiarFichero and thrown back, so they end in false.
 			copiarFichero(fichGenerado, rutaDestino, 0);
 
 		} catch (Exception e) {
