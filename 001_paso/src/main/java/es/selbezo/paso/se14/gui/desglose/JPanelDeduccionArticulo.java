@@ -1076,7 +1076,7 @@ public class JPanelDeduccionArticulo extends JPanel  {
 			gridBagConstraints4.insets = new Insets(0, 7, 0, 0);
 			gridBagConstraints4.gridy = 17;
 			jLabelAno12 = new JLabel();
-			jLabelAno12.setText("2029/30");
+			jLabelAno12.setText("2030/31");
 			GridBagConstraints gridBagConstraints5 = new GridBagConstraints();
 			gridBagConstraints5.gridx = 2;
 			gridBagConstraints5.fill = GridBagConstraints.BOTH;
