@@ -1580,7 +1580,7 @@ public class JPanelDeduccionInverCan extends JPanel {
 			gridBagConstraints9.gridx = 3;
 			gridBagConstraints9.gridy = 168;
 			jLabellimi2030 = new JLabel();
-			jLabellimi2030.setText("2029/30(*)");
+			jLabellimi2030.setText("2030/31(*)");
 			GridBagConstraints gridBagConstraints8 = new GridBagConstraints();
 			gridBagConstraints8.gridx = 3;
 			gridBagConstraints8.gridy = 169;
