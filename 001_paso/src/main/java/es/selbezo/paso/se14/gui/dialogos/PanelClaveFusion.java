@@ -338,6 +338,9 @@ public final class PanelClaveFusion extends JPanel {
 		add(jLabelTitulo636, constraintsTitulo636);
 		add(getAeatTextFieldSO52(), constraintsSO52);
 		add(getAeatTextFieldSO53(), constraintsSO53);
+		add(jLabel634, constraintsJLabel634);
+		add(jLabel635, constraintsJLabel635);
+		add(jLabel636, constraintsJLabel636);
 		// Each getter call both creates and returns the component. The constructor's later getter
 		// calls reuse these same instances.
 		add(getDialogoFechas(), constraintsDialogoFechas);
