@@ -61,6 +61,8 @@ public class ModeloTablaReg extends DefaultTableModel {
     // With an empty model any index is answered with "" rather than delegated to the parent model.
     if (super.getRowCount() > 0)
       valor = super.getValueAt(f, c);
+    if (valor instanceof String && getColumnClass(c) == Boolean.class)
+      valor = Boolean.valueOf((String) valor);
 
     return valor;
   }
@@ -198,7 +200,7 @@ public class ModeloTablaReg extends DefaultTableModel {
         for (int map = 0; map < registro.size(); map++) {
           if (sql.equalsIgnoreCase(registro.get(map).getNombreEntrada())) {
             // Only the first entry whose name matches, ignoring case, is used. A partida not found
-            // adds no cell, so later values shift one column left.
+            // adds an empty cell, so later values keep their columns.
             valor = registro.get(map).getValor().toString(); // Está guardado el valor de esa posicion del string
             /* Evitamos que "null" llegue a añadirse a la array de la tabla que se muestra: */
             if (valor == null) valor = "";
@@ -267,6 +269,7 @@ public class ModeloTablaReg extends DefaultTableModel {
           /* FIN formatear registros */
           aux.add(valor);
         }
+        else aux.add("");
       }
       catch (Exception e) {
         // Any failure while formatting one partida yields an empty cell, so the row keeps one cell
