@@ -74,7 +74,7 @@ public class RenderTabla implements TableCellRenderer {
       // Boolean columns, decided by the model's getColumnClass, are drawn as a centred checkbox in
       // a panel; the stored string "true" ticks it, any other text leaves it clear.
       if (table.getModel().getColumnClass(column) == Boolean.class) {
-        check.setSelected(new Boolean(value.toString()));
+        check.setSelected(new Boolean(String.valueOf(value)));
         JPanel p = new JPanel();
         // The -2 vertical gap pulls the checkbox up to fit the row height.
         p.setLayout(new FlowLayout(FlowLayout.CENTER, 0, -2));
@@ -91,7 +91,7 @@ public class RenderTabla implements TableCellRenderer {
       }
 
       // A leading space keeps the text off the cell border.
-      label.setText(" " + value.toString());
+      label.setText(" " + (value == null ? "" : value.toString()));
     }
 
     return label;
