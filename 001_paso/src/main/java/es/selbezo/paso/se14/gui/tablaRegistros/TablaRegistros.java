@@ -734,6 +734,7 @@ public class TablaRegistros extends JPanel
                     mgComponentes.borrar();
                     
                 }
+                result = true;
                 
             } else { // Si se responde "no"
                 return false;
