@@ -95,7 +95,7 @@ public class ToolBarPanelRegistros extends JToolBar implements ListSelectionList
 		if (laTabla != null) {
 			// First every row-dependent button is enabled only if the table has rows. The two
 			// checks below can then only narrow that result.
-			boolean haylineas = laTabla.getRowCount() > 0;
+			boolean haylineas = isEnabled() && laTabla.getRowCount() > 0;
 			this.getActionAbrir().setEnabled(haylineas);
 			this.getActionBorrar().setEnabled(haylineas);
 			this.getActionSelTodos().setEnabled(haylineas);
