@@ -436,6 +436,8 @@ public class Chequear implements IProgressListener
 			
 			for (int iPapel = 0;iPapel < clavesTablas.size();iPapel++)
 			{
+				motor.moveFirst("SOC200");
+				motor.move("SOC200", Long.valueOf(clavesDeclaraciones.get(iPapel).toString()).longValue() - 1);
 				long posicion = motor.obtenerClaveActiva("SOC200");
 
 				motor.setTipoReglaBusqueda(7);
@@ -467,6 +469,8 @@ public class Chequear implements IProgressListener
 		}
 		catch(Exception ex)
 		{
+			AEATLogger.getLogger().fatal(ex.toString());
+			return null;
 		}
 		finally
 		{
