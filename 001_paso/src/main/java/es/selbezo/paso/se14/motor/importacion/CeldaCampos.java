@@ -23,18 +23,20 @@ private static final long serialVersionUID = 8201263775416013260L;
 		if (model==null){
 			model = (TablaSeleccionCamposModel)table.getModel();	
 		}
+		this.setBackground(null);
+		super.getTableCellRendererComponent(table, value, isSelected, hasFocus, row, column);
 		
 		
 	
 		if (model.getValueAt(row, column).getClass().equals(ImageIcon.class)){
 			this.setIcon((ImageIcon)model.getValueAt(row, column));
-	
+			super.setText("");
 		}else{
-	
+			this.setIcon(null);
 			super.setText(value.toString());
 		}
 		// Los campos obligatorios se pintan en gris
-		if (model.esObligatorio(row)){
+		if (!isSelected && model.esObligatorio(row)){
 			if(column ==0 ){
 				if(model.getValueAt(row,column).toString().length() > 0){
 					this.setBackground(Color.LIGHT_GRAY);
