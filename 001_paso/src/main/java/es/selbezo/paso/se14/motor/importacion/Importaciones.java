@@ -386,7 +386,7 @@ public class Importaciones implements IProgressListener {
 				}
 			}
 
-			if (arrrVueltaPrincipal.size() > 0
+			if ((arrrVueltaPrincipal.size() > 0 && !arrrVueltaPrincipal.contains("99950"))
 					|| auxMapEstadisticas.get("IMPORTADOS") != null
 					&& ((Map) auxMapEstadisticas.get("IMPORTADOS")).size() == 0) {
 				ultimoResultadoImportacion += 10;
