@@ -47,8 +47,8 @@ public class P1SeleccionBBDD extends PlantillaImportacion {
 	private ButtonGroup group;
 
 	/**
-	 * Static, so it is shared by every instance; it is reset to empty in initialize and never
-	 * assigned elsewhere in this class.
+	 * Static, so it is shared by every instance; it is reset to empty in initialize and refreshed
+	 * from the selected radio button whenever the selection is queried.
 	 */
 	private static String opcionELEGIDA = "";
 	
@@ -243,8 +243,8 @@ public class P1SeleccionBBDD extends PlantillaImportacion {
 	 * 
 	 */
 	public boolean seleccionBBDDCorrecta() {
-		// intern makes the identity comparison with the literal work as an emptiness check;
-		// because this field is only ever empty, the result here is always false.
+		// intern makes the identity comparison with the literal work as an emptiness check.
+		opcionELEGIDA = opcionSeleccionada();
 		if (opcionELEGIDA.intern() != "")
 			return true;
 		else
@@ -257,7 +257,17 @@ public class P1SeleccionBBDD extends PlantillaImportacion {
 	 * 
 	 */
 	public String getSeleccionBBDD() {
+		opcionELEGIDA = opcionSeleccionada();
 		return opcionELEGIDA;
+	}
+
+	private String opcionSeleccionada() {
+		JRadioButton[] botones = { getjRadioButton1(), getjRadioButton2(), getjRadioButton3(), getjRadioButton4() };
+		for (JRadioButton boton : botones) {
+			if (boton.isSelected())
+				return boton.getName();
+		}
+		return "";
 	}
 
 	/**
