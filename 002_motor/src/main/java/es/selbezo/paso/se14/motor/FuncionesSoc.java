@@ -1183,7 +1183,7 @@ IMotor motorReglas= SociedadesFrameApp.getInstanciaApp()
 			c2.setTime(f2);
 			c3.setTime(c1.getTime());
 			// The returned count is inclusive. A full year returns 365 even across a leap day. A
-			// span crossing the year end uses getMaximum, which is 366 for any year.
+			// span crossing the year end uses getActualMaximum, the length of the start year.
 			c3.add(Calendar.YEAR, 1);
 			c3.add(Calendar.DAY_OF_YEAR, -1);
 
@@ -1199,8 +1199,8 @@ IMotor motorReglas= SociedadesFrameApp.getInstanciaApp()
 						retorno = c2.get(Calendar.DAY_OF_YEAR)-c1.get(Calendar.DAY_OF_YEAR)+1;
 						}else{
 							// Example: 1 July to 30 June of the next year is caught above as 365.
-							// 1 July to 31 March gives 366 - 182 + 90 = 274.
-							retorno = c1.getMaximum(Calendar.DAY_OF_YEAR)-c1.get(Calendar.DAY_OF_YEAR)+ c2.get(Calendar.DAY_OF_YEAR);
+							// 1 July to 31 March, starting in a non-leap year, gives 365 - 182 + 1 + 90 = 274.
+							retorno = c1.getActualMaximum(Calendar.DAY_OF_YEAR)-c1.get(Calendar.DAY_OF_YEAR)+1+ c2.get(Calendar.DAY_OF_YEAR);
 						}
 					}
 			}
