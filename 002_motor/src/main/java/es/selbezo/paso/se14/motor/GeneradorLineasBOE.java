@@ -217,10 +217,9 @@ public class GeneradorLineasBOE extends GeneradorLineas {
 					
 					String sValor=sValorparaIncluir;
 					if (sValor.length()==0){
-						return "00          0000";
+						return "000000";
 					}else{	
-						// Gives ddMMyy; an empty value returns the same 16-character blank pattern
-						// as Fecha16.
+						// Gives ddMMyy; an empty value returns six zeros, keeping the field width.
 						return sValor.substring(6)+sValor.substring(4,6)+sValor.substring(2,4);
 					}
 				}
