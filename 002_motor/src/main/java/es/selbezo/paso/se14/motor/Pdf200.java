@@ -177,7 +177,7 @@ public final class Pdf200 {
 		tipo = "DEVOLUCION - Importe:";
 
 		if ((Boolean)Operaciones.evaluarOperacion(ingreso, BigDecimal.ZERO, "!")){
-			if (modobis.charAt(0) == 'L') {// modalidad si va a domiciliar
+			if (modobis.charAt(0) == 'C') {// modalidad si va a domiciliar
 				tipo = "DOMICILIA - Importe:";
 			} else {
 				tipo = "A INGRESAR - Importe:";
