@@ -191,7 +191,7 @@ public class ReglasValidacionFicheroInternet extends ReglasValidacion{
 		// follows it to form a single logical record.
 		if (!sLinea.startsWith("<T200") || !sLinea.endsWith(">")){
 			// las líneas fuera de una línea T200 se ignoran
-			return null;
+			return lineaSiguiente();
 		}else{
 			String sTemp=sLinea+super.lineaSiguiente();
 			AEATLogger.getLogger().info("Importando "+sTemp);
