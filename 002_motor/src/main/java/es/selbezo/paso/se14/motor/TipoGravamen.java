@@ -512,7 +512,7 @@ public final class TipoGravamen {
 	return (campo.compareTo(BigDecimal.ZERO) == 0);
 	}
 
-	// Each part must parse as a number. The amount is valid if it equals any allowed rate,
+	// Each non-empty part must parse as a number. The amount is valid if it equals any allowed rate,
 	// compared by value, so "25.00" matches "25".
 	String[] gravamen = gravamenes.split(",");
 
@@ -521,7 +521,7 @@ public final class TipoGravamen {
 	for (int i = 0 ; i < gravamen.length ; i++) {
 	String g = gravamen[i];
 
-	buscado |= (new BigDecimal(g).compareTo(campo) == 0);
+	buscado |= (!g.isEmpty() && new BigDecimal(g).compareTo(campo) == 0);
 
 	if (buscado) {
 		return true;
