@@ -392,10 +392,9 @@ public static String sSoci = "es.selbezo.paso.se14";
 								int iDecimales = -1;
 								int iTamannioCampo = -1;
 								// LongitudBigDecimal is "total,decimals". For example "13,2" gives
-								// 11 integer digits and 2 decimals. A value without a comma throws
-								// and is caught.
+								// 11 integer digits and 2 decimals; without a comma the decimals are 2.
 								String [] temp = entrada.getPropiedad("LongitudBigDecimal").split(",");
-								iDecimales = Integer.valueOf(temp[1]).intValue();
+								iDecimales = temp.length > 1 ? Integer.valueOf(temp[1]).intValue() : 2;
 								iEnteros = Integer.valueOf(temp[0]).intValue();
 								iTamannioCampo = iEnteros - iDecimales;
 								
