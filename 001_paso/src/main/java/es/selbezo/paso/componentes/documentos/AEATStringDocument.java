@@ -41,7 +41,7 @@ public class AEATStringDocument extends DefaultStyledDocument
 	/***
 	 * Identificador de la ventana donde puede cambiar de control actual.
 	 */
-	private String lanzaVentana;
+	private String lanzaVentana = "";
 
 	/***
 	 * Estilo asignado al documento.
@@ -92,8 +92,7 @@ public class AEATStringDocument extends DefaultStyledDocument
 		}
 
 		// Only applies when lanzaVentana ends in "#T": single-character insertions are then
-		// dropped. lanzaVentana has no default, so it must be set before the first insert, and a
-		// one-character identifier makes substring throw.
+		// dropped. A one-character identifier makes substring throw.
 		if (!getLanzaVentana().equals(""))
 			if (getLanzaVentana().substring(
 						getLanzaVentana().length() - 2).equals("#T"))
