@@ -155,6 +155,11 @@ public class JobsEntradaDatosTest {
 		d.limpiarMotor();
 		assertEquals(0, new BigDecimal("1234.5").compareTo(new BigDecimal(d.getMotor().obtenerPartidaString(casilla.getName()))));
 		assertEquals("LOPEZ RUIZ ANA", d.getMotor().obtenerPartidaString("REPRESENTANTE1"));
+		SwingUtilities.invokeAndWait(() -> {
+			casilla.setText("1");
+			casilla.replaceSelection("23");
+		});
+		assertEquals("123", casilla.getText());
 	}
 
 	/** C6: la cuenta del ingreso o la devolución; un IBAN con dígitos de control erróneos se rechaza. */
@@ -174,6 +179,8 @@ public class JobsEntradaDatosTest {
 				&& "ES-2100-0418-4502-0005-1332".equals(m.obtenerPartidaString("TF001")));
 		teclea(pais, "91");
 		espera(() -> "ES91-2100-0418-4502-0005-1332".equals(m.obtenerPartidaString("TF001")));
+		SwingUtilities.invokeAndWait(() -> m.establecerPartida("TF001", "ES79-2100-0813-6101-2345-6789"));
+		assertEquals("ES79", pais.getText());
 	}
 
 	/**
