@@ -34,6 +34,7 @@ import java.io.File;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Semaphore;
 import java.util.function.BooleanSupplier;
 
 import javax.swing.AbstractButton;
@@ -115,6 +116,19 @@ public class JobsEntradaDatosTest {
 		escribe(pagina(JPanelBancoEspanaDisResultadosDis.class), "T254", "1500");
 		assertEquals(0, new BigDecimal("1500").compareTo(new BigDecimal(m.obtenerPartidaString("T254"))));
 		assertFalse(busca(hay(JPanelLiquidacion2BaseImponible.class), AEATTextField.class, "T562").isEnabled());
+	}
+
+	/** C1: aplicar los caracteres de una entidad de crédito devuelve el semáforo de reglas como estaba. */
+	@Test(timeout = 120000)
+	public void aplicarCaracteresDevuelveElSemaforoDeReglas() throws Exception {
+		abrir("ENTRADA C3", "T003", "true", FECHAS[0], FECHAS[1], FECHAS[2], FECHAS[3]);
+		Semaphore semaforo = FrameApp.getInstanciaApp().getSemaforoDeReglas();
+		int libres = semaforo.availablePermits();
+		SwingUtilities.invokeLater(busca(marco(), JButtonPartida.class, "ZCAR1")::doClick);
+		clic(dialogo(JPanelImportarEECC.class), "Continuar sin importar datos contables");
+		espera(() -> "true".equals(m.obtenerPartidaString("ZCAR")) && semaforo.availablePermits() >= libres);
+		SwingUtilities.invokeAndWait(() -> { });
+		assertEquals(libres, semaforo.availablePermits());
 	}
 
 	/** C4: los datos identificativos; un NIF de solo ceros, un período de más de un año y uno que empieza tras su fin se rechazan. */
