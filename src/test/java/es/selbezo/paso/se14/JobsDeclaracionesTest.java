@@ -114,6 +114,22 @@ public class JobsDeclaracionesTest {
 		borrar("INDICE PRUEBA");
 	}
 
+	/** Mover la fila elegida como lo hace el teclado lleva su nombre a la búsqueda. */
+	@Test
+	public void seleccionSinRatonPoneElNombre() throws Exception {
+		indice();
+		borrar("TECLADO PRUEBA");
+		lista().crearDeclaracion("TECLADO PRUEBA");
+		SwingUtilities.invokeAndWait(() -> {
+			campo().setText("OTRA");
+			for (int i = 0; i < tabla().getRowCount(); i++)
+				if ("TECLADO PRUEBA".equals(tabla().getValueAt(i, 1)))
+					tabla().changeSelection(i, 1, false, false);
+		});
+		assertEquals("TECLADO PRUEBA", campo().getText());
+		borrar("TECLADO PRUEBA");
+	}
+
 	/** Alta desde el índice: nombre, NIF y descripción; sin NIF la declaración se quita. */
 	@Test
 	public void altaConNifYAltaSinNif() throws Exception {

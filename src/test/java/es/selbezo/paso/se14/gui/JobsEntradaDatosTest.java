@@ -277,6 +277,18 @@ public class JobsEntradaDatosTest {
 		espera(() -> FrameApp.getInstanciaApp().getPanelEnFoco() == liquidacion);
 	}
 
+	/** Ir a ▸ Siguiente en un desglose no deja el programa sin página: Aceptar sigue volviendo. */
+	@Test(timeout = 120000)
+	public void siguienteEnUnDesgloseNoLoPierde() throws Exception {
+		abrir("ENTRADA C10", "ZCAR", "true", "PAG_14LIQ3", "true");
+		JPanelLiquidacion3 liquidacion = pagina(JPanelLiquidacion3.class);
+		SwingUtilities.invokeAndWait(busca(liquidacion, JButtonPartida.class, "TF570")::doClick);
+		espera(() -> FrameApp.getInstanciaApp().getPanelEnFoco() instanceof JPanelDeduccionesDII570);
+		SwingUtilities.invokeAndWait(() -> panelMultiple().getAccionSiguiente().actionPerformed(null));
+		clic(panelMultiple(), "Aceptar");
+		espera(() -> FrameApp.getInstanciaApp().getPanelEnFoco() == liquidacion);
+	}
+
 	// ------------------------------------------------------------------ ayudas
 
 	/**
