@@ -82,6 +82,24 @@ public class JobsImportacionTest {
 		assertTrue(lista.getDeclaracion("CHOQUE").getDocumentoEnBBDD().contains("EXPORTADA SL"));
 	}
 
+	/** Un nombre y una descripción con comillas y ángulos vuelven tal cual del fichero de intercambio. */
+	@Test
+	public void exportaEImportaNombreYDescripcionConComillas() throws Exception {
+		String clave = "LA \"PAZ\" <2>";
+		ProgramaPrueba.abrirNueva(clave);
+		ListaDeclaraciones lista = FrameApp.getListaDeclaraciones();
+		lista.getDeclaracionAbierta().setDescripcion("CASA \"A\" <B>");
+		lista.getDeclaracionAbierta().guardar();
+		lista.setDeclaracionAbierta(null);
+		ProgramaPrueba.elegir(File.createTempFile("comillas", ".soc"));
+		JDialogExpImp exp = new JDialogExpImp(false);
+		busca(exp, JList.class, l -> true).setSelectedValue(clave, false);
+		exp.accionAceptar();
+		lista.borrarDeclaracion(clave);
+		new JDialogExpImp(true).accionAceptar();
+		assertEquals("CASA \"A\" <B>", lista.getDeclaracion(clave).getDescripcion());
+	}
+
 	private static void importa(String opcion) throws Exception {
 		ProgramaPrueba.propios = d -> d instanceof JDyaexiste && pulsa(d, opcion) && pulsa(d, "Aceptar");
 		new JDialogExpImp(true).accionAceptar();

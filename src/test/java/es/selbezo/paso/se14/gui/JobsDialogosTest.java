@@ -95,6 +95,20 @@ public class JobsDialogosTest {
 		igual("0", "T543_12");
 	}
 
+	/** El límite de la 543 va a su propia fila: el de la 211, donde estaba el cursor, se queda. */
+	@Test(timeout = 60000)
+	public void elLimiteDeLa543NoPisaElDeLa211() throws Exception {
+		m.partidaModificada("OPCION12_18", "true");
+		m.partidaModificada("TIPO_SOC_COMPE", "3");
+		m.anniadirRegistro("CORRECCIONESFISCALES/Dato");
+		m.establecerPartida("CLAVE", "T211_12");
+		m.establecerPartida("RLIMITE_18", "350");
+		pasos.add(new String[0]);
+		lanza("JDlgCorreccionesFiscales", "T543_12");
+		m.moveFirst("CORRECCIONESFISCALES/Dato");
+		igual("350", "RLIMITE_18");
+	}
+
 	/**
 	 * Las casillas de la cuota (JDlg1Importe) reciben el importe del diálogo, que no se acepta mientras
 	 * el importe total de las correcciones fiscales supera su máximo.
