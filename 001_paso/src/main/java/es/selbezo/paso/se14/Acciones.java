@@ -2630,7 +2630,7 @@ public class Acciones extends AccionesComun {
 			documento.add(new Paragraph("\n\n", fuente2));
 
 			for (int i = 0; i < er.size(); i++) {
-				Paragraph p = new Paragraph("- " + er.get(i).getMsg(), fuente3);
+				Paragraph p = new Paragraph("- " + (er.get(i).getMsg().equals("") ? JMensajesProperties.dameMensaje(er.get(i).getIdError()) : er.get(i).getMsg()), fuente3);
 				documento.add(p);
 			}
 
