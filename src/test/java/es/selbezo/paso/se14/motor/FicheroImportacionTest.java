@@ -49,4 +49,25 @@ public class FicheroImportacionTest {
 		assertEquals(1, destino.recordCount(SOCIOS));
 		assertEquals("SOCIO ANTERIOR SA", destino.obtenerPartidaString("R10C5"));
 	}
+
+	@Test
+	public void unValorRechazadoDejaLaImportacionConAvisos() throws Exception {
+		IMotor destino = ProgramaPrueba.abrirNueva("DESTINO_AVISO");
+		File bd = new File(Files.createTempDirectory("bd2013").toFile(), "Local");
+		try (Connection c = DriverManager.getConnection("jdbc:derby:" + bd + ";create=true")) {
+			c.createStatement().execute("CREATE TABLE DECLARACIONES (CLAVE VARCHAR(50), NIF VARCHAR(9), DATOS CLOB(1048576), DESCRIPCION VARCHAR(512))");
+			PreparedStatement ps = c.prepareStatement("INSERT INTO DECLARACIONES (CLAVE, DATOS) VALUES (?, ?)");
+			ps.setString(1, "AVISO");
+			ps.setString(2, "<SOC200><CTE_EJERCICIO>2013</CTE_EJERCICIO><SOCIOS><Dato><R10C1>A28015865</R10C1><R10C8>XX</R10C8></Dato></SOCIOS></SOC200>");
+			ps.executeUpdate();
+		}
+		destino.getGestorBBDDAnioAnterior().getConnection(bd.getPath());
+		destino.getGestorBBDDAnioAnterior().closeConnection();
+
+		Importaciones imp = new Importaciones();
+		imp.importarInterior(null, "SOCIOS_A", "AVISO", bd.getPath());
+
+		assertEquals(1, destino.recordCount(SOCIOS));
+		assertEquals(1, imp.getUltimoResultadoImportacion());
+	}
 }
