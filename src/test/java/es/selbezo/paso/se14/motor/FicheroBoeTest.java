@@ -24,6 +24,8 @@ public class FicheroBoeTest {
 		for (String[] v : VALORES)
 			motor.partidaModificada(v[0], v[1]);
 		motor.partidaModificada("T050", "true");
+		motor.partidaModificada("T621", "100");
+		motor.partidaModificada("MODA", "C");
 		assertTrue(motor.partidaModificada("ZCAR", "true"));
 
 		List<?> ficheros = new Chequear().generarFichero("I", Arrays.asList("1"), 0);
@@ -34,5 +36,6 @@ public class FicheroBoeTest {
 		assertTrue(texto.contains("<T20003>") && !texto.contains("<T20025>"));
 		assertTrue(texto.contains("A28015865         EMPRESA DE PRUEBA SA   "));
 		assertTrue(texto.contains("N0000000000025075"));
+		assertTrue(texto.contains("200 - DOMICILIA") && texto.contains("DOMICILIA - Importe:"));
 	}
 }

@@ -66,6 +66,15 @@ public class ReglasComprobacionesTest {
 		assertFalse(codigos.toString(), codigos.contains("9101"));
 	}
 
+	/** Con caracteres que no tienen ningún tipo de gravamen en común, ningún tipo de 558 es válido. */
+	@Test
+	public void tipoDeGravamenSinTiposEnComun() throws Exception {
+		IMotor m = ProgramaPrueba.abrirNueva("GRAVAMEN");
+		m.partidaModificada("T036", "true");
+		m.partidaModificada("T064", "true");
+		assertFalse(TipoGravamen.validar558(m, new Object[] { "25" }));
+	}
+
 	private static JTable tabla(Component c) {
 		if (c instanceof JTable)
 			return (JTable) c;
