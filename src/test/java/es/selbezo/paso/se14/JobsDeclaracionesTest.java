@@ -46,7 +46,7 @@ import javax.swing.WindowConstants;
 
 import org.junit.Test;
 
-/** Issue 9: arranque, pantallas de introducción e índice, páginas y las declaraciones de la base de datos. */
+/** Arranque, pantallas de introducción e índice, páginas y las declaraciones de la base de datos. */
 public class JobsDeclaracionesTest {
 
 	private static final String CARACTERES = " - Modelo 200 - Caracteres de la declaración";

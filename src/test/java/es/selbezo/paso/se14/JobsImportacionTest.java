@@ -49,7 +49,7 @@ import javax.swing.SwingUtilities;
 import org.junit.After;
 import org.junit.Test;
 
-/** Importación y exportación (issue 11) desde el programa. */
+/** Importación y exportación desde el programa. */
 public class JobsImportacionTest {
 
 	@After

@@ -53,7 +53,7 @@ import javax.swing.text.JTextComponent;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Issue 13: ajustes (conexión, navegador, apariencia, color, letra, barra, soc200.cfg), ayuda y "Acerca de". */
+/** Ajustes (conexión, navegador, apariencia, color, letra, barra, soc200.cfg), ayuda y "Acerca de". */
 public class JobsPreferenciasTest {
 
 	private static Path urls;
@@ -150,7 +150,7 @@ public class JobsPreferenciasTest {
 				Constantes.getVersion(), codigo, "E", consulta);
 	}
 
-	/** H1: el mismo servidor y el proxy autenticado se guardan; la contraseña solo va a la propiedad del sistema. */
+	/** El mismo servidor y el proxy autenticado se guardan; la contraseña solo va a la propiedad del sistema. */
 	@Test
 	public void conexionGuardaProxiesYNoLaContrasena() throws Exception {
 		try {
@@ -193,7 +193,7 @@ public class JobsPreferenciasTest {
 		assertEquals(null, System.getProperty("http.proxyPassword"));
 	}
 
-	/** H2 e I3: el programa elegido en el diálogo recibe la dirección de la normativa en lugar de %URL%. */
+	/** El programa elegido en el diálogo recibe la dirección de la normativa en lugar de %URL%. */
 	@Test
 	public void navegadorElegidoRecibeLaNormativa() throws Exception {
 		enEdt(() -> {
@@ -207,7 +207,7 @@ public class JobsPreferenciasTest {
 				.actionPerformed(new ActionEvent(this, 0, ""))));
 	}
 
-	/** I4: sin %URL% en los argumentos el programa recibe solo la dirección (la página principal). */
+	/** Sin %URL% en los argumentos el programa recibe solo la dirección (la página principal). */
 	@Test
 	public void paginaPrincipalSinMarcaLlegaSola() throws Exception {
 		usarNavegador("--nueva-ventana");
@@ -215,7 +215,7 @@ public class JobsPreferenciasTest {
 				abrir(() -> acc().getAccionPagPrpal().actionPerformed(new ActionEvent(this, 0, ""))));
 	}
 
-	/** I6: los formularios de la página 18 llevan el NIF de la declaración. */
+	/** Los formularios de la página 18 llevan el NIF de la declaración. */
 	@Test
 	public void formulariosWebLlevanElNif() throws Exception {
 		usarNavegador("%URL%");
@@ -226,7 +226,7 @@ public class JobsPreferenciasTest {
 			assertEquals(url(c[1], "?NIF=A58818501"), abrir(() -> boton(p18, c[0]).doClick()));
 	}
 
-	/** I2: la consulta (en mayúsculas, 200 caracteres como mucho) se abre en la ayuda online; el enlace solo sale con página. */
+	/** La consulta (en mayúsculas, 200 caracteres como mucho) se abre en la ayuda online; el enlace solo sale con página. */
 	@Test
 	public void ayudaOnlineDeLaPagina() throws Exception {
 		usarNavegador("%URL%");
@@ -254,7 +254,7 @@ public class JobsPreferenciasTest {
 		});
 	}
 
-	/** H3: Baja Visión y Metal se aplican, se guardan y el arranque vuelve a poner el elegido. */
+	/** Baja Visión y Metal se aplican, se guardan y el arranque vuelve a poner el elegido. */
 	@Test
 	public void aparienciaSeGuardaYSeReaplica() throws Exception {
 		String antes = UIManager.getLookAndFeel().getClass().getName(), guardada = conf().dameEntrada("apariencia");
@@ -280,7 +280,7 @@ public class JobsPreferenciasTest {
 		}
 	}
 
-	/** H4: el color elegido se guarda por canales y da la variante oscura (-20 %) y la clara (+10 %). */
+	/** El color elegido se guarda por canales y da la variante oscura (-20 %) y la clara (+10 %). */
 	@Test
 	public void colorDeFondoElegido() throws Exception {
 		Color elegido = new Color(200, 100, 50);
@@ -312,7 +312,7 @@ public class JobsPreferenciasTest {
 				+ conf().dameEntrada("m_ColorBKB"));
 	}
 
-	/** H5: el paso de letra vale 1 si no es un número y los menús lo mantienen entre 0 y 5. */
+	/** El paso de letra vale 1 si no es un número y los menús lo mantienen entre 0 y 5. */
 	@Test
 	public void letraDentroDeSuRango() throws Exception {
 		Action mas = acc().getAccionAumentarFuente(), menos = acc().getAccionDisminuirFuente();
@@ -339,7 +339,7 @@ public class JobsPreferenciasTest {
 		}
 	}
 
-	/** H6: Ver ▸ Barra de herramientas la oculta y la vuelve a mostrar. */
+	/** Ver ▸ Barra de herramientas la oculta y la vuelve a mostrar. */
 	@Test
 	public void barraDeHerramientas() throws Exception {
 		JToolBar barra = buscar(FrameApp.getInstanciaApp().getJFrame(), JToolBar.class, new ArrayList<>()).get(0);
@@ -350,7 +350,7 @@ public class JobsPreferenciasTest {
 		assertEquals(visible, barra.isVisible());
 	}
 
-	/** H7: "proxyerror"=1 calla el aviso de conexión; "Directorio Red" se pasa a "DirectorioRed" y allí va la base de datos. */
+	/** "proxyerror"=1 calla el aviso de conexión; "Directorio Red" se pasa a "DirectorioRed" y allí va la base de datos. */
 	@Test
 	public void ajustesSinPantalla() throws Exception {
 		int n = ProgramaPrueba.MENSAJES.size();
@@ -386,7 +386,7 @@ public class JobsPreferenciasTest {
 		}
 	}
 
-	/** I1: Temas de ayuda abre "manejodelprograma"; el botón Ayuda de un diálogo abre su tema. */
+	/** Temas de ayuda abre "manejodelprograma"; el botón Ayuda de un diálogo abre su tema. */
 	@Test
 	public void temasDeAyuda() throws Exception {
 		lanzar(acc().getAccionTemasAyuda());
@@ -414,7 +414,7 @@ public class JobsPreferenciasTest {
 		return hay[0];
 	}
 
-	/** I7: Acerca de muestra el programa y su versión. */
+	/** Acerca de muestra el programa y su versión. */
 	@Test
 	public void acercaDe() throws Exception {
 		lanzar(acc().getAccionAcercaDe());

@@ -32,7 +32,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Diálogos de la liquidación (issue 10, C10 a C18) abiertos como los abre el programa: desde la
+ * Diálogos de la liquidación abiertos como los abre el programa: desde la
  * casilla que los lanza, o el botón de la página, y contestados como un usuario (importes en sus
  * partidas y Aceptar), con sus comprobaciones.
  */

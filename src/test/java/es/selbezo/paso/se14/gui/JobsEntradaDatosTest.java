@@ -50,7 +50,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Entrada de la declaración (issue 10, C1 a C9) como la hace un usuario: los caracteres y sus
+ * Entrada de la declaración como la hace un usuario: los caracteres y sus
  * diálogos, los datos de las páginas, la cuenta, los combos, las listas de registros y los
  * desgloses, con las comprobaciones en que se apoyan.
  */
@@ -76,7 +76,7 @@ public class JobsEntradaDatosTest {
 		SwingUtilities.invokeAndWait(() -> Acciones.getInstancia().cerrarDeclaracion());
 	}
 
-	/** C1 y C2: sin carácter de entidad especial, Aplicar pide el modelo de estados contables; sin él no sigue. */
+	/** Sin carácter de entidad especial, Aplicar pide el modelo de estados contables; sin él no sigue. */
 	@Test(timeout = 120000)
 	public void aplicarCaracteresConModeloDeEstadosContables() throws Exception {
 		abrir("ENTRADA C1", FECHAS);
@@ -98,7 +98,7 @@ public class JobsEntradaDatosTest {
 	}
 
 	/**
-	 * C1 y C3: una entidad de crédito que gestiona IIC aplica directamente, elige sus estados
+	 * Una entidad de crédito que gestiona IIC aplica directamente, elige sus estados
 	 * contables y, con otras operaciones (057), acepta el diálogo de SOCIMI sin la cuota del
 	 * declarante, con lo que la casilla 562 queda cerrada; la casilla 254 de su distribución de
 	 * resultados se escribe.
@@ -118,7 +118,7 @@ public class JobsEntradaDatosTest {
 		assertFalse(busca(hay(JPanelLiquidacion2BaseImponible.class), AEATTextField.class, "T562").isEnabled());
 	}
 
-	/** C1: aplicar los caracteres de una entidad de crédito devuelve el semáforo de reglas como estaba. */
+	/** Aplicar los caracteres de una entidad de crédito devuelve el semáforo de reglas como estaba. */
 	@Test(timeout = 120000)
 	public void aplicarCaracteresDevuelveElSemaforoDeReglas() throws Exception {
 		abrir("ENTRADA C3", "T003", "true", FECHAS[0], FECHAS[1], FECHAS[2], FECHAS[3]);
@@ -131,7 +131,7 @@ public class JobsEntradaDatosTest {
 		assertEquals(libres, semaforo.availablePermits());
 	}
 
-	/** C4: los datos identificativos; un NIF de solo ceros, un período de más de un año y uno que empieza tras su fin se rechazan. */
+	/** Los datos identificativos; un NIF de solo ceros, un período de más de un año y uno que empieza tras su fin se rechazan. */
 	@Test(timeout = 120000)
 	public void datosIdentificativos() throws Exception {
 		abrir("ENTRADA C4", "ZCAR", "true", "NIF", "A28015865");
@@ -154,7 +154,7 @@ public class JobsEntradaDatosTest {
 		assertEquals("20140101", m.obtenerPartidaString("FECHA_INICIO"));
 	}
 
-	/** C5: lo escrito en una página sigue en ella al volver y tras guardar y abrir de nuevo la declaración. */
+	/** Lo escrito en una página sigue en ella al volver y tras guardar y abrir de nuevo la declaración. */
 	@Test(timeout = 120000)
 	public void importesSeConservanEntrePaginasYAlGuardar() throws Exception {
 		abrir("ENTRADA C5", "ZCAR", "true", "PAG_3_11", "true");
@@ -176,7 +176,7 @@ public class JobsEntradaDatosTest {
 		assertEquals("123", casilla.getText());
 	}
 
-	/** C6: la cuenta del ingreso o la devolución; un IBAN con dígitos de control erróneos se rechaza. */
+	/** La cuenta del ingreso o la devolución; un IBAN con dígitos de control erróneos se rechaza. */
 	@Test(timeout = 120000)
 	public void cuentaConComprobacionDelIban() throws Exception {
 		abrir("ENTRADA C6", "ZCAR", "true", "T621", "1500", FECHAS[2], FECHAS[3]);
@@ -198,7 +198,7 @@ public class JobsEntradaDatosTest {
 	}
 
 	/**
-	 * C5 y C7: en todas las páginas y en los paneles de captura de las listas, cada campo tiene su
+	 * En todas las páginas y en los paneles de captura de las listas, cada campo tiene su
 	 * partida (los de un registro, en la tabla de su lista) y cada combo, sus códigos.
 	 */
 	@Test(timeout = 120000)
@@ -224,7 +224,7 @@ public class JobsEntradaDatosTest {
 	}
 
 	/**
-	 * C8: la lista de administradores: nuevo, recorrido y NIF repetido en el panel de captura;
+	 * La lista de administradores: nuevo, recorrido y NIF repetido en el panel de captura;
 	 * abrir, seleccionar todos y borrar en la lista.
 	 */
 	@Test(timeout = 120000)
@@ -265,7 +265,7 @@ public class JobsEntradaDatosTest {
 		espera(() -> tabla.getRowCount() == 0);
 	}
 
-	/** C9: el botón de la 570 abre su desglose, y su Aceptar vuelve a la liquidación. */
+	/** El botón de la 570 abre su desglose, y su Aceptar vuelve a la liquidación. */
 	@Test(timeout = 120000)
 	public void desgloseDesdeSuBotonYVuelta() throws Exception {
 		abrir("ENTRADA C9", "ZCAR", "true", "PAG_14LIQ3", "true");
