@@ -830,13 +830,13 @@ public abstract class FrameApp implements PanelMultiple.ICambioDePanel, IBarraPr
 		
 		// Panels are removed from the multi-panel view before the group frees its memory.
 		for (int i = 0;i < getListaPanelesArbol().getPanelesCarrusel().getPaneles().size();i++) {
-			JPanel auxPanel = (JPanel) getListaPanelesArbol().getPanelesCarrusel().getPaneles().get(i);
+			JPanel auxPanel = getListaPanelesArbol().getPanelesCarrusel().getPaneles().get(i);
 			getPanelMultiple().removePanel(auxPanel);
 			
 		}
 		
 		for (int i = 0;i < getListaPanelesArbol().getPanelesDesglose().size();i++) {
-			JPanel auxPanel = (JPanel) getListaPanelesArbol().getPanelesDesglose().get(i);
+			JPanel auxPanel = getListaPanelesArbol().getPanelesDesglose().get(i);
 			getPanelMultiple().removePanel(auxPanel);
 			
 		}
@@ -867,10 +867,10 @@ public abstract class FrameApp implements PanelMultiple.ICambioDePanel, IBarraPr
 		// A(null, B), B(A, C) and C(B, null). The last panel's next is null because get(i+1)
 		// throws and the exception is caught.
 		for (int i = 0;i < getListaPanelesArbol().getPanelesCarrusel().getPaneles().size();i++) {
-			JPanel auxPanel  = (JPanel) getListaPanelesArbol().getPanelesCarrusel().getPaneles().get(i);
+			JPanel auxPanel  = getListaPanelesArbol().getPanelesCarrusel().getPaneles().get(i);
 			
 			try {
-				siguientePanel = (JPanel) getListaPanelesArbol().getPanelesCarrusel().getPaneles().get(i+1);
+				siguientePanel = getListaPanelesArbol().getPanelesCarrusel().getPaneles().get(i+1);
 			} catch (IndexOutOfBoundsException e) {
 				 siguientePanel = null;
 			}

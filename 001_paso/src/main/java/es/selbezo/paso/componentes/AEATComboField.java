@@ -198,10 +198,10 @@ public class AEATComboField extends JComboBox implements ItemListener,IPartidaMo
 				ArrayList<String> datos = (ArrayList<String>)motorReglas.getTablaFiltradaFicherosAuxiliares(campoPadre,getClave(),dato);
 				for ( Iterator<String> it = datos.iterator(); it.hasNext(); )
 				{
-					String clave = (String)it.next();
+					String clave = it.next();
 					// This result is ignored, and the following next() assumes a value exists.
 					it.hasNext();
-					String valor = (String)it.next();
+					String valor = it.next();
 					fila = new ArrayList<>();
 					// The parent value is stripped from the front of the key. For example, with
 					// dato "01" and key "0105", the stored key is "05".

@@ -68,7 +68,7 @@ public class AEATGestionFoco extends FocusTraversalPolicy{
         		Component componente=aComponent;
         		
         		while (!okey){
-        			componente=(Component)anteriores.get(componente);
+        			componente=anteriores.get(componente);
         			if (componente==null || componente.isEnabled())
         				okey=true;
         		}

@@ -104,7 +104,7 @@ public class AEATGestorConMotor extends AEATGestorComponentes{
 
 		// buscar alguno que sea distinto de cadena vacia
 		for (int i = 0; i < listaDatos.size(); i++) {
-			nombre=(String)((TipoDatosRegistro)listaDatos.get(i)).getNombreEntrada();
+			nombre=((TipoDatosRegistro)listaDatos.get(i)).getNombreEntrada();
 			tipoPartida = ((TipoDatosRegistro)listaDatos.get(i)).getTipoDato();
 			// A null value throws here before the null checks below run.
 			dato = ((TipoDatosRegistro)listaDatos.get(i)).getValor().toString();
@@ -178,7 +178,7 @@ public class AEATGestorConMotor extends AEATGestorComponentes{
 		}
 		else{
 			// No new row: goes to the last row instead.
-			irA((int) cuantas());
+			irA(cuantas());
 		}
 
 		ia_motor.refrescarPartidaModificadaListeners(tabla);

@@ -214,7 +214,7 @@ public static String sSoci = "es.selbezo.paso.se14";
 							// logged.
 							if (SociedadesFrameApp.getMapaDocumentos() != null)
 							{
-								Documento doc = (Documento)SociedadesFrameApp.getMapaDocumentos().get(getdString().getNomControl());
+								Documento doc = SociedadesFrameApp.getMapaDocumentos().get(getdString().getNomControl());
 
 								if ( doc != null )
 								{

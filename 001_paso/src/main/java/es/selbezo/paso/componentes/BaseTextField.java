@@ -349,7 +349,7 @@ public class BaseTextField extends JTextField {
 		String type = p.getTipoDato();
 		if (SociedadesFrameApp.getMapaDocumentos() != null) {
 
-			Documento documento = (Documento) SociedadesFrameApp.getMapaDocumentos()
+			Documento documento = SociedadesFrameApp.getMapaDocumentos()
 					.get(sId);
 			// With no alternative configuration, the class name comes from the document map. If
 			// the key matches the alternative key, the first alternative document's class is used
@@ -365,7 +365,7 @@ public class BaseTextField extends JTextField {
 					tipoSpecifico = documento.getNombreClaseDocumento();
 				}
 				if (documento.getClaveConfiguracionAlternativa().equals(sConf)) {
-					tipoSpecifico = ((Documento) documento.getDocAltenativos().get(0))
+					tipoSpecifico = documento.getDocAltenativos().get(0)
 							.getNombreClaseDocumento();
 				}
 			}
@@ -482,9 +482,9 @@ public class BaseTextField extends JTextField {
 				setdDbl(new AEATDobleDocument(iEnteros, iDecimales));
 
 				if (p.getPropiedad("AdmiteNegativo").toString().equals("True")) {
-					((AEATDobleDocument) getdDbl()).bAdmiteNegativo = 1;
+					getdDbl().bAdmiteNegativo = 1;
 				} else {
-					((AEATDobleDocument) getdDbl()).bAdmiteNegativo = 0;
+					getdDbl().bAdmiteNegativo = 0;
 				}
 
 				getdDbl().setNomTabla(p.getIdTabla());
@@ -513,7 +513,7 @@ public class BaseTextField extends JTextField {
 				// below.
 				setdDbl(new AEATDobleDocument(p.getTamannioCampo(), p
 						.getNumDecimales()));
-				((AEATDobleDocument) getdDbl()).bAdmiteNegativo = p
+				getdDbl().bAdmiteNegativo = p
 						.getAdmiteNegativo();
 
 			}

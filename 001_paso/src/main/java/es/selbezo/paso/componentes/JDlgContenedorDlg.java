@@ -147,8 +147,8 @@ public class JDlgContenedorDlg extends JDialogo {
 
     // Adds 100 pixels to the panel's preferred size. For example, a 400x300 panel gives a 500x400
     // box.
-    int ancho = (int) getPanelDLG().getPreferredSize().width + 100;
-    int alto = (int) getPanelDLG().getPreferredSize().height +   100;
+    int ancho = getPanelDLG().getPreferredSize().width + 100;
+    int alto = getPanelDLG().getPreferredSize().height +   100;
     caja.setSize(new Dimension(ancho, alto));
     caja.setPreferredSize(new Dimension(ancho, alto));
     caja.setMinimumSize(new Dimension(ancho, alto));
@@ -272,7 +272,7 @@ public class JDlgContenedorDlg extends JDialogo {
     constructor();
   }
   
-  public AEATBotones getjPbotones(){return (AEATBotones)jPbotones;}
+  public AEATBotones getjPbotones(){return jPbotones;}
   /**
    * 
    * Se comprueba si el MOTOR está congelado, si no se congela. 

@@ -93,7 +93,7 @@ class IndiceCellRenderers {
         public void setRowColors(Color[] rowColors) {
             // The array is cloned so later changes by the caller do not alter row colors; a null
             // or empty array would fail here or at the modulo below.
-            this.rowColors = (Color[]) rowColors.clone();
+            this.rowColors = rowColors.clone();
         }
 
         public Component getTableCellRendererComponent(JTable table, Object value,
@@ -326,7 +326,7 @@ class IndiceCellRenderers {
         }
 
         public void setRowColors(Color[] rowColors) {
-            this.rowColors = (Color[]) rowColors.clone();
+            this.rowColors = rowColors.clone();
         }
 
         public Component getTableCellRendererComponent(JTable table, Object value,

@@ -456,7 +456,7 @@ public class JPanelIntroduccionHtml extends JPanel implements ICambioListaDeclar
 	 */
 	private JHyperlink getBoton(String labelBoton) {
 		if (getRecientes().containsKey(labelBoton)) {
-			return (JHyperlink) getRecientes().get(labelBoton);
+			return getRecientes().get(labelBoton);
 		} else {
 			JHyperlink btn = new JHyperlink(labelBoton);
 			getRecientes().put(labelBoton, btn);

@@ -406,7 +406,7 @@ public final class  JDialogExpImp extends JPanelDlg {
     public void cargaTablaDeclaraciones() {
     	setListaClaves(new Vector<String>());
         for (int i=0; (i < FrameApp.getListaDeclaraciones().getDeclaraciones().size()) && (i < Constantes.getNumeroMaximoDeclaraciones()); i++){
-            String clave = ((Declaracion) FrameApp.getListaDeclaraciones().getDeclaraciones().get(i)).getClave();
+            String clave = FrameApp.getListaDeclaraciones().getDeclaraciones().get(i).getClave();
             getListaClaves().add(clave);
         }
     }

@@ -571,7 +571,7 @@ public class JPanelColectivaOrden extends JPanel {
             // Only this constraint gives column 0 a nonzero weightx; since a column takes the
             // largest weight in it, column 0 absorbs all spare width in the box and the number and
             // field columns keep their preferred size.
-            gridBagConstraints5.weightx = (double) 0.1;
+            gridBagConstraints5.weightx = 0.1;
             gridBagConstraints5.anchor = java.awt.GridBagConstraints.WEST;
 
             // campo 180

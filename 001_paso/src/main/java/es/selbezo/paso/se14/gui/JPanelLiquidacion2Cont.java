@@ -2003,7 +2003,7 @@ public class JPanelLiquidacion2Cont extends JPanel {
         gridBagAnchor.gridy = 100;
         // weightx 0 and fill NONE keep the spacer small in width; its only job is vertical.
         gridBagAnchor.weightx = (double)0;
-        gridBagAnchor.weighty = (double)1.0;
+        gridBagAnchor.weighty = 1.0;
         gridBagAnchor.insets.bottom = 0;
         gridBagAnchor.insets.left = 0;
         gridBagAnchor.insets.right = 0 ;

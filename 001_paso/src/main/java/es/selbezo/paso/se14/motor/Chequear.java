@@ -94,7 +94,7 @@ public class Chequear implements IProgressListener
 				// false.
 				opciones = motor.obtenerOpcion("TRANS1");
 				if (opciones.size()==0){throw new Exception("Falta campo TRANS1 en fichero de Opciones de Configuracion");}
-			    gestorFicheros.setnombreFicheroTraducciones(((String)opciones.get(0)).toString());
+			    gestorFicheros.setnombreFicheroTraducciones(opciones.get(0).toString());
 
 				List<TipoDatosReglasTipoYPartidas> estructuraReglas = GestorTraducciones.cargarEstructuraReglasRegistroReglasFichero(((GestorFicheros)gestorFicheros).getFicheroGestorTraducciones(), "Registro");
 				NodoArbol nodoTemporal = nodo;

@@ -146,10 +146,10 @@ public class PersistenciaSoc extends Persistencia implements IPersistencia{
 		            		for(int k=0;k<oCampo.getAtributos().size();k++){
 		            			// Only the Estado attribute is applied, as an integer state of the
 		            			// field; a non-numeric value throws and aborts the loop.
-		            			if(((TipoDatosCampoValor)oCampo.getAtributos().get(k)).getNombreCampo().equalsIgnoreCase("Estado"))
-		            				oDestino.establecerEstado(oCampo.getNombreCampo(), Integer.valueOf(((TipoDatosCampoValor)oCampo.getAtributos().get(k)).getValor()));
+		            			if(oCampo.getAtributos().get(k).getNombreCampo().equalsIgnoreCase("Estado"))
+		            				oDestino.establecerEstado(oCampo.getNombreCampo(), Integer.valueOf(oCampo.getAtributos().get(k).getValor()));
 		            			else
-		            				FuncionesUtiles.getFuncionesUtiles().muestraAviso("Atributo ("+((TipoDatosCampoValor)oCampo.getAtributos().get(k)).getNombreCampo()+") de entrada "+oCampo.getNombreCampo()+" no esperado, ¿posible error?");
+		            				FuncionesUtiles.getFuncionesUtiles().muestraAviso("Atributo ("+oCampo.getAtributos().get(k).getNombreCampo()+") de entrada "+oCampo.getNombreCampo()+" no esperado, ¿posible error?");
 		            		}		            		
 		            	}else{
 		            		FuncionesUtiles.getFuncionesUtiles().muestraError("Error al establecer Partida ("+campo+"), ¿posible error?");
@@ -284,7 +284,7 @@ public class PersistenciaSoc extends Persistencia implements IPersistencia{
 	        while (it.hasNext()) {
 	            nombre = it.next().toString();
 	          
-	            valor = (TablaMotorEntrada) oTabla.getRegistro().get(nombre);
+	            valor = oTabla.getRegistro().get(nombre);
 	          
 	            // ID and IDINF are internal keys and never written.
 	            if(nombre.equalsIgnoreCase("ID") || nombre.equalsIgnoreCase("IDINF"))

@@ -259,7 +259,7 @@ public class GeneradorLineasBOE extends GeneradorLineas {
 				
 				return sValor;
 			} else if (sTipoDato.compareToIgnoreCase("Dame_Fin_Vector")==0){
-				return (String) Pdf200.dameEtiquetasVector().get(1);
+				return Pdf200.dameEtiquetasVector().get(1);
 					
 			} else if (sTipoDato.compareToIgnoreCase("Dame_Firma")==0){
 				return Pdf200.rellenaPiePdf(getMotor(vPropiedadesCampos));

@@ -95,8 +95,8 @@ public class ReglasValidacionInterior extends ReglasValidacion
                 	  || tmpTabla.equalsIgnoreCase("TRANSPARENCIAINTERNACIONAL")){
         		// Only these repeating tables are checked against the vector limit. When it would
         		// be exceeded, a message is shown and -1 is returned before the record is added.
-        		if (((Boolean)((SociedadesFrameApp)SociedadesFrameApp.getInstanciaApp()).getMotorReglas().getInterfazParaEjecutarFunciones().ejecutarFuncion("superaMaximosParaVector", new Object[0])).booleanValue()){
-        			JOptionPane.showMessageDialog(((SociedadesFrameApp)SociedadesFrameApp.getInstanciaApp()).getJFrame(), ColectorDeRecursos.getInstance().getString("ErrorOverflowVector"), "\u00a1Atenci\u00f3n!", JOptionPane.ERROR_MESSAGE);
+        		if (((Boolean)SociedadesFrameApp.getInstanciaApp().getMotorReglas().getInterfazParaEjecutarFunciones().ejecutarFuncion("superaMaximosParaVector", new Object[0])).booleanValue()){
+        			JOptionPane.showMessageDialog(SociedadesFrameApp.getInstanciaApp().getJFrame(), ColectorDeRecursos.getInstance().getString("ErrorOverflowVector"), "\u00a1Atenci\u00f3n!", JOptionPane.ERROR_MESSAGE);
         			return -1;
         		}
             }
@@ -216,7 +216,7 @@ public class ReglasValidacionInterior extends ReglasValidacion
 			
 			try
 			{
-				rutaBuscarNodo = ((String)((TipoDatosTabla)listaTablas.get(i)).getPropiedadesTabla().get("TABLAORIGEN")).toString();
+				rutaBuscarNodo = ((TipoDatosTabla)listaTablas.get(i)).getPropiedadesTabla().get("TABLAORIGEN").toString();
 			}
 			catch(Exception e)
 			{
@@ -387,7 +387,7 @@ public class ReglasValidacionInterior extends ReglasValidacion
 								// Recorro todas las tablas hijas de esta tabla y agrego sus valores
 								for (i=0; i<listaTablasParaRegRegistro.size(); i+=3)
 								{
-									tablaDestinoDirecta = ((TipoDatosTabla)getGestorODBC().getTablas().get(TipoDatosTabla.indiceListaContieneTabla(getGestorODBC().getTablas(),((TipoDatosRelaciondaODBC)listaTablasParaRegRegistro.get(i)).getNombreTabla())));		
+									tablaDestinoDirecta = getGestorODBC().getTablas().get(TipoDatosTabla.indiceListaContieneTabla(getGestorODBC().getTablas(),((TipoDatosRelaciondaODBC)listaTablasParaRegRegistro.get(i)).getNombreTabla()));		
 									
 									getTablasHijasYaAgregadas().put(((TipoDatosRelaciondaODBC)listaTablasParaRegRegistro.get(i)).getNombreTabla(), null);
 									

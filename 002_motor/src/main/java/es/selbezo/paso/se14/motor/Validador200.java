@@ -1974,7 +1974,7 @@ public class Validador200 extends FuncionesSoc implements IValidador {
          if (lista.size() == 0) {
             throw new Exception("Falta campo TRANS1 en fichero de Opciones de Configuracion");
          }
-         gestorDeFicheros.setnombreFicheroTraducciones((String) lista.get(0).toString());
+         gestorDeFicheros.setnombreFicheroTraducciones(lista.get(0).toString());
 
          // Obtenemos gestor de traducciones del Gestor
          ExportacionBOE c = (ExportacionBOE) FactoriaMotor.getInstancia(ExportacionBOE.class,
@@ -2245,7 +2245,7 @@ public class Validador200 extends FuncionesSoc implements IValidador {
       } else if (valor == 10) {
          return mTenBig;
       } else {
-         return new BigDecimal(valor).setScale((int) 8, RoundingMode.HALF_UP);
+         return new BigDecimal(valor).setScale(8, RoundingMode.HALF_UP);
       }
    }
 
@@ -2254,7 +2254,7 @@ public class Validador200 extends FuncionesSoc implements IValidador {
    }
 
    private static BigDecimal valorBG(String id) {
-      return convertirBG(FrameApp.getInstanciaApp().getMotorReglas().obtenerPartidaString(id)).setScale((int) 8, RoundingMode.HALF_UP);
+      return convertirBG(FrameApp.getInstanciaApp().getMotorReglas().obtenerPartidaString(id)).setScale(8, RoundingMode.HALF_UP);
    }
 
    private static BigDecimal convertirBG(String valor) {
@@ -2267,7 +2267,7 @@ public class Validador200 extends FuncionesSoc implements IValidador {
       } else if (valor.equals("10") || valor.equals("10.00")) {
          return BigDecimal.TEN;
       } else {
-         return new BigDecimal(valor).setScale((int) 8, RoundingMode.HALF_UP);
+         return new BigDecimal(valor).setScale(8, RoundingMode.HALF_UP);
       }
    }
 

@@ -1092,12 +1092,12 @@ public class JPanelCooperativasCC extends JPanel  {
 	
 		    labelLabel907 = new LabelRaya();
 			labelLabel907.setText(messages.getString("panelCooperativas_CC.Label907"));
-			((LabelRaya) labelLabel907).setRayado(true);			
+			labelLabel907.setRayado(true);			
 	
 			
 			labelLabel910 = new LabelRaya();
 			labelLabel910.setText(messages.getString("panelCooperativas_CC.Label910"));
-			((LabelRaya) labelLabel910).setRayado(true);
+			labelLabel910.setRayado(true);
 			javax.swing.JLabel encabezado1 = new JLabel();
 			encabezado1.setText(messages.getString("panelCooperativas_CC.Encabezado1"));
 			

@@ -221,7 +221,7 @@ public class ModeloTablaReg extends DefaultTableModel {
           }
 
           boolean esFecha = false;
-          Documento doc = (Documento) SociedadesFrameApp.getMapaDocumentos().get(sql);
+          Documento doc = SociedadesFrameApp.getMapaDocumentos().get(sql);
           if (
             car.getTipoDato().equalsIgnoreCase("Fecha") || // campo tipo fecha
             (doc != null && doc.getNombreClaseFormateadora().endsWith("Fechas")) // campo de rango de fechas.
