@@ -7,7 +7,7 @@ import es.selbezo.paso.aplicacion.inicio.JPanelIndiceDeclaraciones;
 import es.selbezo.paso.aplicacion.inicio.JPanelIntroduccionHtml;
 import es.selbezo.paso.componentes.AEATConfiguracion;
 import es.selbezo.paso.componentes.AEATLogger;
-import es.selbezo.paso.componentes.Ao;
+import es.selbezo.paso.componentes.AyudaOnLine;
 import es.selbezo.paso.componentes.BaseTextField;
 import es.selbezo.paso.componentes.ColectorDeRecursos;
 import es.selbezo.paso.componentes.motorvisual.Documento;
@@ -61,7 +61,7 @@ public abstract class FrameApp implements PanelMultiple.ICambioDePanel, IBarraPr
 	private static FrameApp instanciaApp;
 	private static boolean isMac = false;
 
-	private List<Ao> ayudaOnLine;
+	private List<AyudaOnLine> ayudaOnLine;
 	private es.selbezo.paso.aplicacion.GruposPaneles listaPanelesArbol;
 	
 	/** Lista de checkBoxes, para evitar que se seleccione dos veces un mismo ChekBox*/
@@ -1088,11 +1088,11 @@ public abstract class FrameApp implements PanelMultiple.ICambioDePanel, IBarraPr
 		
 	}
 
-	public void setAyudaOnLine(List<Ao> ayudaOnLine) {
+	public void setAyudaOnLine(List<AyudaOnLine> ayudaOnLine) {
 		this.ayudaOnLine = ayudaOnLine;
 	}
 
-	public List<Ao> getAyudaOnLine() {
+	public List<AyudaOnLine> getAyudaOnLine() {
 		return ayudaOnLine;
 	}
 

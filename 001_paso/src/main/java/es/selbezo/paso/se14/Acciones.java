@@ -29,7 +29,7 @@ import es.selbezo.paso.componentes.AEATCalc;
 import es.selbezo.paso.componentes.AEATConfiguracion;
 import es.selbezo.paso.componentes.AEATHerramientas;
 import es.selbezo.paso.componentes.AEATLogger;
-import es.selbezo.paso.componentes.Ao;
+import es.selbezo.paso.componentes.AyudaOnLine;
 import es.selbezo.paso.componentes.ColectorDeRecursos;
 import es.selbezo.paso.componentes.DialogoBusca;
 import es.selbezo.paso.componentes.JDlgSeleccionaNavegador;
@@ -1737,7 +1737,7 @@ public class Acciones extends AccionesComun {
 
 	}
 	
-	private List<Ao> conectarYParsearAyudaOnlae() {
+	private List<AyudaOnLine> conectarYParsearAyudaOnlae() {
 		return null;
 	}
 

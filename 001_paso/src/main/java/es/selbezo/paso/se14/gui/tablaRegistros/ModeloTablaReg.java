@@ -142,10 +142,10 @@ public class ModeloTablaReg extends DefaultTableModel {
     if (actual > 0) {
       // The table cursor is saved and restored around the read so the caller's position in the
       // rules engine is unchanged.
-      long xxx = SociedadesFrameApp.getInstanciaApp().getMotorReglas().getPosicion(config.getNombreTabla());
+      long posicion = SociedadesFrameApp.getInstanciaApp().getMotorReglas().getPosicion(config.getNombreTabla());
       SociedadesFrameApp.getInstanciaApp().getMotorReglas().move(config.getNombreTabla(), reg);
       List<String> fila = formatearRegistro(actual, SociedadesFrameApp.getInstanciaApp().getMotorReglas().obtenerRegistroTabla(config.getNombreTabla()));
-      SociedadesFrameApp.getInstanciaApp().getMotorReglas().move(config.getNombreTabla(), xxx);
+      SociedadesFrameApp.getInstanciaApp().getMotorReglas().move(config.getNombreTabla(), posicion);
       // Normally the old row at that position is replaced; in extended mode the row is inserted
       // and only position 1 replaces its old row.
       if (modeloT.size() > 0 && (!extended || (reg == 1 && extended)))

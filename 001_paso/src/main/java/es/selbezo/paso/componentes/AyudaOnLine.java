@@ -4,7 +4,7 @@ package es.selbezo.paso.componentes;
 /**
  * Describes a target that is either a window or a panel, depending on which name is set.
  */
-public class Ao {
+public class AyudaOnLine {
 
     public static final String VENTANA = "VENTANA";
     public static final String PANEL = "PANEL";
