@@ -27,7 +27,7 @@ public class MulticolumnRenderer extends JPanel implements ListCellRenderer {
 	/**
 	 * 1 is COL_VISIBLE_DERECHA.
 	 */
-	protected int colVisible = 1; //por defecto columna visible a la derecha
+	protected int colVisible = COL_VISIBLE_DERECHA; //por defecto columna visible a la derecha
 	protected JLabel izquierda=new JLabel();
 	protected JLabel derecha=new JLabel();
 	protected Border borde = BorderFactory.createLineBorder(Color.lightGray); 
@@ -37,7 +37,7 @@ public class MulticolumnRenderer extends JPanel implements ListCellRenderer {
 	protected boolean filtrable;
 
 	public MulticolumnRenderer(){
-		this(1);
+		this(COL_VISIBLE_DERECHA);
 	}
 	
 	public MulticolumnRenderer( int colVisible ){

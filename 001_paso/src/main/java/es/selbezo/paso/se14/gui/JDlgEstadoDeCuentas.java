@@ -11,6 +11,7 @@ import es.selbezo.paso.componentes.AEATLogger;
 import es.selbezo.paso.componentes.ColectorDeRecursos;
 import es.selbezo.paso.componentes.JPanelDlg;
 import es.selbezo.paso.componentes.LabelRaya;
+import es.selbezo.paso.componentes.MulticolumnRenderer;
 import es.selbezo.paso.componentes.LabelTituloSegundo;
 import es.selbezo.paso.se14.SociedadesFrameApp;
 
@@ -473,7 +474,7 @@ public final class JDlgEstadoDeCuentas extends JPanelDlg {
 		if (aeatComboFieldEstadosC == null) {
 			// This combo rebuilds its item list from the "EstadosDeCuentas" key on every refresh,
 			// then hides the states excluded by the current field values.
-			aeatComboFieldEstadosC = new AEATComboField(3) {
+			aeatComboFieldEstadosC = new AEATComboField(MulticolumnRenderer.COL_SOLO_ARRIBA_DERECHA) {
 				IMotor miMotor = SociedadesFrameApp.getInstanciaApp().getMotorReglas();
 
 				private static final long serialVersionUID = 1L;

@@ -363,7 +363,7 @@ public class JPanelBancario extends JPanel {
 			// The initial item list uses the same key rules as a later T621 refresh.
 			AeatComboField_PagoDevolucion.setClave(getClaveBancaria());
 
-			AeatComboField_PagoDevolucion.setRenderer(new MulticolumnRenderer(3));
+			AeatComboField_PagoDevolucion.setRenderer(new MulticolumnRenderer(MulticolumnRenderer.COL_SOLO_ARRIBA_DERECHA));
 			AeatComboField_PagoDevolucion.accesibilidad(messages.getString(new String[] { "frmBancario.frmBancario", ": ", "frmBancario.Label8" }));
 		}
 		return AeatComboField_PagoDevolucion;

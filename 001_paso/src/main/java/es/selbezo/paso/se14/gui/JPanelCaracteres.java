@@ -16,6 +16,7 @@ import es.selbezo.paso.componentes.JTituloPag;
 import es.selbezo.paso.componentes.LabelRaya;
 import es.selbezo.paso.componentes.LabelSoc;
 import es.selbezo.paso.componentes.LabelTituloSegundo;
+import es.selbezo.paso.componentes.MulticolumnRenderer;
 
 import java.awt.Color;
 import java.awt.Component;
@@ -3545,7 +3546,7 @@ public class JPanelCaracteres extends JPanel implements IPartidaModificada {
 		if (aeatComboFieldEstadosC == null) {
 			// The combo overrides both refresh paths, so that its options are always re-filtered
 			// against the entity-type checks.
-			aeatComboFieldEstadosC = new AEATComboField(3) {
+			aeatComboFieldEstadosC = new AEATComboField(MulticolumnRenderer.COL_SOLO_ARRIBA_DERECHA) {
 				private static final long serialVersionUID = 1L;
 				
 				// Rebuilds the list of allowed statement types. A type is dropped when any

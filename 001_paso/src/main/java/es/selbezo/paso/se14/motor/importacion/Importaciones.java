@@ -146,7 +146,7 @@ public class Importaciones implements IProgressListener {
 		// Empieza por el panel de seleccion de la base de datos
 		wizard.setCurrentPanel("PANEL_SELECCIONBBDD");
 		// 1: el usuario ha cancelado el asistente
-		if ((wizard.showModalDialog()) == 1) {
+		if ((wizard.showModalDialog()) == Wizard.CANCEL_RETURN_CODE) {
 			// cerrar varias cosas en caso de que el usuario pulse
 			// cancelar
 			cancelarImportacion((P2SolicitudFichero) descriptord0
