@@ -62,11 +62,11 @@ public class AEATComboField extends JComboBox implements ItemListener,IPartidaMo
 	private ItemListener listenerPM;
 	private boolean partidaModificadaActiva;
 
-	public AEATComboField(int numColumnas) {
+	public AEATComboField(int colVisible) {
 		super();
 		if ( SociedadesFrameApp.getInstanciaApp().getMotorReglas() != null )
 		{
-			setRenderer( new MulticolumnRenderer(numColumnas) );
+			setRenderer( new MulticolumnRenderer(colVisible) );
 
 			listenerPM = new ItemListener()
 			{
