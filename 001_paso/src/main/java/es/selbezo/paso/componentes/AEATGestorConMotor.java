@@ -224,8 +224,7 @@ public class AEATGestorConMotor extends AEATGestorComponentes{
 	public int posicion(){
 	  
 	  	IMotor ia_motor = SociedadesFrameApp.getInstanciaApp().getMotorReglas();
-		int i_generado = (int) ia_motor.obtenerClaveActiva(tabla);
-		return i_generado;
+		return (int) ia_motor.obtenerClaveActiva(tabla);
 		
 	}
 	

@@ -2917,8 +2917,7 @@ public class Acciones extends AccionesComun {
 	}
 
 	private JPanelDlg creaDlgImportarEstados() {
-		JPanelDlg jdea = new JPanelImportarEECC();
-		return jdea;
+		return new JPanelImportarEECC();
 	}
 
 	public Action getAccionVerIntro() {

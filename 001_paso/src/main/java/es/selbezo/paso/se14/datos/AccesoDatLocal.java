@@ -82,8 +82,7 @@ public class AccesoDatLocal implements AccesoBasesDeDatosCloudScape{
     		if (orden!=""){
     			valor += " ORDER BY " + orden;
     		}
-    		ResultSet rs = st.executeQuery(valor);
-    		return rs;
+    		return st.executeQuery(valor);
     	} catch (Exception e){
 			AEATLogger.getLogger().fatal(e);
 			return null;

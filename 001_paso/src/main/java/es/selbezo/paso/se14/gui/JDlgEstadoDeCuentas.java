@@ -156,8 +156,7 @@ public final class JDlgEstadoDeCuentas extends JPanelDlg {
 	}
 
 	private JPanelDlg creaDlgCarSocimis() {
-		JPanelDlg ret = new JDlgCarSocimis();
-		return ret;
+		return new JDlgCarSocimis();
 	}
 
 	@Override

@@ -286,8 +286,7 @@ public class JPanelErroresEECC extends JPanelDlg {
 	private ImageIcon getImagen(String string) {
 		// Images are loaded as classpath resources under the directory given by
 		// Constantes.getDirectorioImagenes().
-		ImageIcon icon = new ImageIcon(Toolkit.getDefaultToolkit().getImage(this.getClass().getResource(Constantes.getDirectorioImagenes()+string)));
-		return icon;
+		return new ImageIcon(Toolkit.getDefaultToolkit().getImage(this.getClass().getResource(Constantes.getDirectorioImagenes()+string)));
 	}
 
 	/**
