@@ -733,7 +733,7 @@ public class Acciones extends AccionesComun {
 					}
 
 					else if (mr.obtenerPartidaString("ZCAR").equalsIgnoreCase("false")) {
-						new JMensajesProperties("WIN132", 11).muestraMensaje();
+						new JMensajesProperties("WIN132", JMensajesProperties.ICONO_ERROR).muestraMensaje();
 					} else {
 						errores();
 					}
@@ -1526,7 +1526,7 @@ public class Acciones extends AccionesComun {
 			if ((decAbierta.getEstadoGuarda() == Declaracion.EstadoGuarda.noGuardada)
 					|| (decAbierta.getEstadoAlta() == Declaracion.EstadoAlta.alta)) {
 
-				int r = new JMensajesProperties(22, "APP002", 7, 13).muestraMensaje();
+				int r = new JMensajesProperties(JMensajesProperties.TIT_ATENCION, "APP002", JMensajesProperties.BOTONES_SI_NO_CANCELAR, JMensajesProperties.ICONO_PREGUNTA).muestraMensaje();
 				if (r == 4) {
 					return JOptionPane.CANCEL_OPTION;
 				}
@@ -2391,7 +2391,7 @@ public class Acciones extends AccionesComun {
 
 			IMotor mr = FrameApp.getInstanciaApp().getMotorReglas();
 			if (mr.obtenerPartidaString("ZCAR").equalsIgnoreCase("false")) {
-				new JMensajesProperties("WIN132", 11).muestraMensaje();
+				new JMensajesProperties("WIN132", JMensajesProperties.ICONO_ERROR).muestraMensaje();
 				return;
 			}
 
@@ -2473,7 +2473,7 @@ public class Acciones extends AccionesComun {
 						String barra = File.separator;
 						String buscar = barra + "AEAT" + barra;
 						String msgPres = JMensajesProperties.dameMensaje(("WIN102")).replace("*aeat*", buscar);
-						int option = new JMensajesProperties(22, msgPres, 4).muestraMensaje();
+						int option = new JMensajesProperties(JMensajesProperties.TIT_ATENCION, msgPres, JMensajesProperties.BOTONES_CONTINUAR_CANCELAR).muestraMensaje();
 						if (option == 1) {
 							fFichero.delete();
 							return;
@@ -2526,7 +2526,7 @@ public class Acciones extends AccionesComun {
 
 		try {
 			if (!pt.exportarFichero()) {
-				new JMensajesProperties("WIN095", 11).muestraMensaje();
+				new JMensajesProperties("WIN095", JMensajesProperties.ICONO_ERROR).muestraMensaje();
 				return;
 			}
 
@@ -2675,7 +2675,7 @@ public class Acciones extends AccionesComun {
 
 		}
 
-		JMensajesProperties jm = new JMensajesProperties(22, textoMensaje, 6);
+		JMensajesProperties jm = new JMensajesProperties(JMensajesProperties.TIT_ATENCION, textoMensaje, JMensajesProperties.BOTONES_CANCELAR_CONTINUAR);
 		if (jm.muestraMensaje() == 1) {
 			return;
 		}

@@ -191,7 +191,7 @@ public final class  JDialogExpImp extends JPanelDlg {
                 String mens = "Se han importado " + numimportadas + " declaraciones.";
                 if (numimportadas == 1) mens = "Se ha importado " + numimportadas + " declaración.";
 
-	        	new JMensajesProperties(mens, 16).muestraMensaje();
+	        	new JMensajesProperties(mens, JMensajesProperties.ICONO_INFORMACION).muestraMensaje();
 	        }
         } catch (Exception e) {
         	new JMensajesProperties("La importación ha fallado.").muestraMensaje();
@@ -328,7 +328,7 @@ public final class  JDialogExpImp extends JPanelDlg {
             if (numescritas == 1) mens = "Se ha exportado " + numescritas + " declaración.";
             
             
-            new JMensajesProperties(mens, 16).muestraMensaje();
+            new JMensajesProperties(mens, JMensajesProperties.ICONO_INFORMACION).muestraMensaje();
         } catch (Exception e) {
         	new JMensajesProperties(e.toString()).muestraMensaje();
         } finally {

@@ -440,7 +440,7 @@ public class JDlgRenombrar extends JDialogo implements AEATcontenedores, Lanzabl
 			new JMensajesProperties("100R130");
 		}
 	 else if(nombreActual!=null) {
-		   bBorrado=new JMensajesProperties(22,"WIN012",2).muestraMensaje();
+		   bBorrado=new JMensajesProperties(JMensajesProperties.TIT_ATENCION,"WIN012",JMensajesProperties.BOTONES_ACEPTAR_CANCELAR).muestraMensaje();
 		    // The rename runs only on JOptionPane.YES_OPTION from the confirmation message; any
 		    // other answer leaves the declaration unchanged.
 		    if (bBorrado==JOptionPane.YES_OPTION){
