@@ -93,9 +93,6 @@ public class JDlgTipoSocBIN extends JPanelDlg {
 
 	@Override
 	public boolean accionAceptar() {
-		// Cleared before validation, so a failed check still leaves the flag false until the user
-		// cancels.
-		bPulsadoCancelar = false;
 		// The check reads the value already stored under the key "TIPO_SOC_COMPE" by the rules
 		// engine, not the combo's own selection; an empty string blocks acceptance and keeps the
 		// dialog open.
@@ -103,6 +100,9 @@ public class JDlgTipoSocBIN extends JPanelDlg {
 			JOptionPane.showMessageDialog(this,"Debe cumplimentar el volumen de operaciones.");
 			return false;
 		}
+		// Cleared only once the check passes, so a failed check leaves the flag set and closing the
+		// dialog afterwards still reads as a cancel.
+		bPulsadoCancelar = false;
 		return true;
 	}
 	/**

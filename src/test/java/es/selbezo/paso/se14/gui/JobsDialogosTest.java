@@ -16,6 +16,7 @@ import es.selbezo.paso.se14.motor.ProgramaPrueba;
 import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.event.WindowEvent;
 import java.math.BigDecimal;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -93,6 +94,42 @@ public class JobsDialogosTest {
 		lanza("JDlgCorreccionesFiscales", "T543_12");
 		mensaje("no puede superar el valor límite");
 		igual("0", "T543_12");
+	}
+
+	/**
+	 * Aceptado sin tipo de sociedad (aviso) y cerrado después con el aspa, el diálogo del tipo se da por
+	 * cancelado: la 211 no abre las correcciones.
+	 */
+	@Test(timeout = 60000)
+	public void elAspaTrasElAvisoDelTipoDeSociedadCancela() throws Exception {
+		m.partidaModificada("OPCION12_18", "true");
+		List<String> abiertos = new ArrayList<String>();
+		ProgramaPrueba.propios = d -> {
+			if (!(d instanceof JDlgContenedorDlg))
+				return false;
+			if (!ocupado) {
+				ocupado = true;
+				SwingUtilities.invokeLater(() -> {
+					String panel = ((JDlgContenedorDlg) d).getPanelDLG().getClass().getSimpleName();
+					if (!abiertos.contains(panel)) {
+						abiertos.add(panel);
+						pulsa(d, "Aceptar");
+					} else if (d.isActive()) // sigue abierto tras el aviso: se cierra con el aspa
+						d.dispatchEvent(new WindowEvent(d, WindowEvent.WINDOW_CLOSING));
+					else // sin gestor de ventanas no vuelve a activarse solo tras el aviso
+						d.requestFocus();
+					ocupado = false;
+				});
+			}
+			return true;
+		};
+		lanza("JDlgCorreccionesFiscales", "T211_12");
+		// El aspa se atiende cuando el diálogo deja de estar activo (restaura los datos congelados).
+		for (int i = 0; i < 50 && JDlgContenedorDlg.sePulsoAspaDeCerrar; i++)
+			Thread.sleep(100);
+		SwingUtilities.invokeAndWait(() -> { });
+		mensaje("volumen de operaciones");
+		assertEquals("[JDlgTipoSocBIN]", abiertos.toString());
 	}
 
 	/** El límite de la 543 va a su propia fila: el de la 211, donde estaba el cursor, se queda. */
