@@ -1,9 +1,9 @@
 /*
  * Stand-in for the maker's file library (com.aeat.GestionFicheros.Exportacion.BOE), which can't be
  * had: the export of a declaration to the filing (.200) file. For every table of the TRANS1
- * translation, in order, one record made of its fields as the line generator writes them
- * (records back to back, or separated by CR LF); tables of another engine table than the
- * exported one are child tables and go through exportaRegistroHIJOS.
+ * translation, in order, one record made of its fields as the line generator writes them, told
+ * the table's name first (records back to back, or separated by CR LF); tables of another engine
+ * table than the exported one are child tables and go through exportaRegistroHIJOS.
  */
 package com.aeat.GestionFicheros.Exportacion.BOE;
 
@@ -131,6 +131,7 @@ public class ExportacionBOE {
 							continue;
 						}
 						StringBuilder linea = new StringBuilder();
+						lineGen.setNombreTablaActual(t.getNombreTabla());
 						for (TipoDatosCampos c : t.getCampos()) {
 							linea.append(lineGen.dameCampo(c, datos));
 						}

@@ -3,7 +3,8 @@
  * had: writes one field of a fixed-width record of the filing (.200) file, by the TIPODATO of its
  * translation: CTE (the constant VALOR), Funcion (the text the engine function VALOR returns),
  * Logico ("X" or blank), Num / NumSigno (digits with implied decimals, NumSigno with "N" for
- * negatives), and alphanumeric for the rest (left-aligned, blank-padded to LONGITUD).
+ * negatives), and alphanumeric for the rest (left-aligned, blank-padded to LONGITUD). The export
+ * names the table of each record before its fields (setNombreTablaActual; unused here).
  */
 package com.aeat.GestionFicheros.Exportacion.BOE;
 
@@ -47,6 +48,10 @@ public class GeneradorLineas {
 
 	public void setGenerarAuxiliar(boolean generarAuxiliar) {
 		this.generarAuxiliar = generarAuxiliar;
+	}
+
+	/** La tabla de la traducción cuyo registro se escribe a continuación. */
+	public void setNombreTablaActual(String nombreTabla) {
 	}
 
 	/**

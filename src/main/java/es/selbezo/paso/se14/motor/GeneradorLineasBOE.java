@@ -30,6 +30,11 @@ public class GeneradorLineasBOE extends GeneradorLineas {
 	private String nombreTablaActual="";
 	
 	@Override
+	public void setNombreTablaActual(String nombreTabla){
+		nombreTablaActual=nombreTabla;
+	}
+	
+	@Override
 	public String dameCampo(TipoDatosCampos pCampo, Map<String,TablaMotorEntrada> datosCampos){
 		String sTipoDato=null;
 		Map<String,String> vPropiedadesCampos=null;
@@ -39,7 +44,7 @@ public class GeneradorLineasBOE extends GeneradorLineas {
 		try{
 			// Estamos en la página 14, vemos si tenemos partida que pedir
 			if (nombreTablaActual.equalsIgnoreCase("REGISTRO14")){
-				if (!getMotor(null).obtenerPartidaString("PAG14LIQ3").equalsIgnoreCase("true")){
+				if (!getMotor(null).obtenerPartidaString("PAG_14LIQ3").equalsIgnoreCase("true")){
 					saltarRegistro=true;
 				}
 			}

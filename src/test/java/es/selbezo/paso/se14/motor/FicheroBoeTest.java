@@ -1,5 +1,6 @@
 package es.selbezo.paso.se14.motor;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.aeat.motorreglas.Motor.IMotor;
@@ -37,5 +38,27 @@ public class FicheroBoeTest {
 		assertTrue(texto.contains("A28015865         EMPRESA DE PRUEBA SA   "));
 		assertTrue(texto.contains("N0000000000025075"));
 		assertTrue(texto.contains("200 - DOMICILIA") && texto.contains("DOMICILIA - Importe:"));
+	}
+
+	@Test
+	public void laPagina14LlevaSusImportesSoloConLaLiquidacion3() throws Exception {
+		IMotor motor = ProgramaPrueba.abrirNueva("BOE_PAG14");
+		for (String[] v : VALORES)
+			motor.partidaModificada(v[0], v[1]);
+		motor.partidaModificada("T563", "321.45");
+		// Sin los caracteres aceptados no hay liquidación 3 (PAG_14LIQ3): sus importes van a ceros
+		assertEquals("00000000000000000", casilla563());
+		motor.partidaModificada("T050", "true");
+		assertTrue(motor.partidaModificada("ZCAR", "true"));
+		assertEquals("00000000000032145", casilla563());
+	}
+
+	/** La casilla 563 del fichero .200: el sexto importe, de 17 posiciones, del registro de la página 14. */
+	private static String casilla563() throws Exception {
+		List<?> ficheros = new Chequear().generarFichero("I", Arrays.asList("1"), 0);
+		String fichero = ((List<?>) ficheros.get(0)).get(0).toString();
+		String texto = new String(Files.readAllBytes(Paths.get(fichero)), StandardCharsets.ISO_8859_1);
+		int i = texto.indexOf("<T20014>") + 8 + 17 * 5;
+		return texto.substring(i, i + 17);
 	}
 }
