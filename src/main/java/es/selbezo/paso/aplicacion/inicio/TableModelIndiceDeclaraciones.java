@@ -116,9 +116,8 @@ public final class TableModelIndiceDeclaraciones extends DefaultTableModel imple
      */
     public Object getValueAt(final int row, final int column) {
 
-        // Accepts row equal to size, in which case get(row) throws IndexOutOfBoundsException;
-        // callers must pass rows below getRowCount().
-        if (this.getDeclaraciones().size() >= row) {
+        // A row at or past the end of the list, such as row 0 of an empty list, gives null.
+        if (this.getDeclaraciones().size() > row) {
             Declaracion declaracion = this.getDeclaraciones().get(row);
             if (declaracion != null) {
                 switch (column) {
