@@ -337,9 +337,8 @@ public class JDlgRenombrar extends JDialogo implements AEATcontenedores, Lanzabl
 	    
 	    	int posicion = 0;
 	    	int numFilas = jTableDecla.getRowCount();
-	    	 // Reads row 0 without checking the row count, so the table must hold at least one row
-	    	 // when the document changes. A null in column 1 of row 0 is taken to mean the table
-	    	 // holds no names.
+	    	 // Reads row 0 without checking the row count; an empty table gives null there. A null in
+	    	 // column 1 of row 0 is taken to mean the table holds no names.
 	    	 String hecho=(String)jTableDecla.getValueAt(0,1); 
 	    	 String nombreDecla = jTFNuevoNombre.getText().trim();
 	    	 boolean bHabilitaBotones=false;
