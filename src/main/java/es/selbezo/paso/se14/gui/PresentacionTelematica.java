@@ -6,6 +6,7 @@ import es.selbezo.paso.componentes.AEATLogger;
 import es.selbezo.paso.se14.motor.Chequear;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,16 +54,18 @@ public class PresentacionTelematica {
 	 * @param idFichero - Id del fichero.
 	 */
 	private void copiarFichero(String fichGenerado, String rutaDestino, int idFichero) {
-		// Retries the copy every 500 ms with no limit until it succeeds, so a destination that can
-		// never be written blocks the calling thread for good. An interrupt or exception ends the
-		// loop, is logged and is thrown back to the caller.
+		// Tries the copy up to 5 times, 500 ms apart. A copy still failing at the last try, an
+		// interrupt or an exception ends the loop, is logged and is thrown back to the caller.
 		try { // esperamos y traemos el fichero a donde lo quiere el usuario
+			int intentos = 0;
 			do {
 				if (FuncionesUtiles.getFuncionesUtiles().copyFile(fichGenerado, rutaDestino)) {
 					AEATLogger.getLogger()
 							.info("EXPORTACIÓN-Telemática: desea copia en papel del fichero creado .");
 					break;
 				}
+				if (++intentos == 5)
+					throw new IOException("No se ha podido copiar " + fichGenerado + " en " + rutaDestino);
 				Thread.sleep(500);
 
 			} while (true);
