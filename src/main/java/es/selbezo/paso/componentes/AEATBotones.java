@@ -66,10 +66,12 @@ public class AEATBotones  extends JPanel {
 	}
 
 	/**
-	 * Every flag setter calls this again without removing earlier children or listeners, so
-	 * repeated calls add duplicate anchors and mouse listeners.
+	 * Every flag setter calls this again; it starts from an empty panel, so only the flagged
+	 * buttons and one anchor are laid out. Earlier mouse listeners are kept, so repeated calls add
+	 * duplicate ones.
 	 */
 	protected void init() {
+		removeAll();
 		setLayout(new GridBagLayout());
 
 		GridBagConstraints gridBagConstraints = new GridBagConstraints();

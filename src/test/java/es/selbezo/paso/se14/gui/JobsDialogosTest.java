@@ -20,11 +20,17 @@ import java.awt.event.WindowEvent;
 import java.math.BigDecimal;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.Deque;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.function.Predicate;
 
 import javax.swing.AbstractButton;
 import javax.swing.JButton;
+import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.SwingUtilities;
 
@@ -160,6 +166,22 @@ public class JobsDialogosTest {
 		lanza("JDlg1Importe", "T567");
 		mensaje("supera el máximo permitido");
 		igual("250", "T567");
+	}
+
+	/** La barra de botones del diálogo, rehecha al fijar su botón de consulta, lleva una sola etiqueta de anclaje. */
+	@Test(timeout = 60000)
+	public void barraDeBotonesConUnaSolaAncla() throws Exception {
+		Set<Long> anclas = new HashSet<Long>();
+		Predicate<JDialog> contesta = ProgramaPrueba.propios;
+		ProgramaPrueba.propios = d -> {
+			if (d instanceof JDlgContenedorDlg)
+				anclas.add(Arrays.stream(((JDlgContenedorDlg) d).getjPbotones().getComponents())
+						.filter(c -> "labelAncla".equals(c.getName())).count());
+			return contesta.test(d);
+		};
+		pasos.add(new String[] { "IMP1T567", "250" });
+		lanza("JDlg1Importe", "T567");
+		assertEquals(Collections.singleton(1L), anclas);
 	}
 
 	/** La 550 se desglosa en base al tipo general y al 0 %, que deben sumarla, y pasan a 520 y 521. */
