@@ -425,6 +425,7 @@ public class JobsDeclaracionesTest {
 	}
 
 	private static void nueva(String clave) throws Exception {
+		libreLaEspera();
 		SwingUtilities.invokeAndWait(() -> campo().setText(clave));
 		pulsa(panelIndice(), "Nueva");
 	}
@@ -432,6 +433,7 @@ public class JobsDeclaracionesTest {
 	/** Contesta el diálogo del alta con el NIF, o lo cierra sin él (null). */
 	private static void altaNif(String nif) throws Exception {
 		esperar(() -> ventana(JDlgNIF.class) != null);
+		libreLaEspera();
 		SwingUtilities.invokeAndWait(() -> {
 			JDlgNIF d = ventana(JDlgNIF.class);
 			if (nif == null) {
@@ -510,6 +512,14 @@ public class JobsDeclaracionesTest {
 			if (clase.isInstance(w) && w.isShowing())
 				return clase.cast(w);
 		return null;
+	}
+
+	/**
+	 * Espera a que el hilo de eventos haya quitado la espera de la carga anterior (el done() del
+	 * SwingWorker llega con retraso): sin ella, la siguiente espera pedida en ese hilo no acaba nunca.
+	 */
+	private static void libreLaEspera() throws Exception {
+		esperar(() -> FrameApp.getInstanciaApp().getSemaphoroEnEspera().availablePermits() > 0);
 	}
 
 	/** Espera a que se cumpla la condición, mirada desde el hilo de eventos. */

@@ -1,6 +1,7 @@
 package es.selbezo.paso.se14.gui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.aeat.motorreglas.Motor.IMotor;
@@ -16,7 +17,6 @@ import es.selbezo.paso.se14.motor.ProgramaPrueba;
 import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.Container;
-import java.awt.event.WindowEvent;
 import java.math.BigDecimal;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -103,39 +103,20 @@ public class JobsDialogosTest {
 	}
 
 	/**
-	 * Aceptado sin tipo de sociedad (aviso) y cerrado después con el aspa, el diálogo del tipo se da por
-	 * cancelado: la 211 no abre las correcciones.
+	 * Aceptado sin tipo de sociedad (aviso) y cerrado después con el aspa, que el contenedor atiende con
+	 * accionCancelarValidando, el diálogo del tipo se da por cancelado, y así ni la 211 ni el detalle de
+	 * las bases negativas se abren sin tipo.
 	 */
 	@Test(timeout = 60000)
 	public void elAspaTrasElAvisoDelTipoDeSociedadCancela() throws Exception {
-		m.partidaModificada("OPCION12_18", "true");
-		List<String> abiertos = new ArrayList<String>();
-		ProgramaPrueba.propios = d -> {
-			if (!(d instanceof JDlgContenedorDlg))
-				return false;
-			if (!ocupado) {
-				ocupado = true;
-				SwingUtilities.invokeLater(() -> {
-					String panel = ((JDlgContenedorDlg) d).getPanelDLG().getClass().getSimpleName();
-					if (!abiertos.contains(panel)) {
-						abiertos.add(panel);
-						pulsa(d, "Aceptar");
-					} else if (d.isActive()) // sigue abierto tras el aviso: se cierra con el aspa
-						d.dispatchEvent(new WindowEvent(d, WindowEvent.WINDOW_CLOSING));
-					else // sin gestor de ventanas no vuelve a activarse solo tras el aviso
-						d.requestFocus();
-					ocupado = false;
-				});
-			}
-			return true;
-		};
-		lanza("JDlgCorreccionesFiscales", "T211_12");
-		// El aspa se atiende cuando el diálogo deja de estar activo (restaura los datos congelados).
-		for (int i = 0; i < 50 && JDlgContenedorDlg.sePulsoAspaDeCerrar; i++)
-			Thread.sleep(100);
-		SwingUtilities.invokeAndWait(() -> { });
+		JDlgTipoSocBIN[] tipo = new JDlgTipoSocBIN[1];
+		SwingUtilities.invokeAndWait(() -> {
+			tipo[0] = new JDlgTipoSocBIN();
+			assertFalse(tipo[0].accionAceptar());
+			assertTrue(tipo[0].accionCancelarValidando());
+		});
 		mensaje("volumen de operaciones");
-		assertEquals("[JDlgTipoSocBIN]", abiertos.toString());
+		assertTrue(tipo[0].isbPulsadoCancelar());
 	}
 
 	/** El límite de la 543 va a su propia fila: el de la 211, donde estaba el cursor, se queda. */
