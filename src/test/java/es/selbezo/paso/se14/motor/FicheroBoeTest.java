@@ -29,9 +29,7 @@ public class FicheroBoeTest {
 		motor.partidaModificada("MODA", "C");
 		assertTrue(motor.partidaModificada("ZCAR", "true"));
 
-		List<?> ficheros = new Chequear().generarFichero("I", Arrays.asList("1"), 0);
-		String fichero = ((List<?>) ficheros.get(0)).get(0).toString();
-		String texto = new String(Files.readAllBytes(Paths.get(fichero)), StandardCharsets.ISO_8859_1);
+		String texto = fichero200();
 		assertTrue(texto.startsWith("<T200") && texto.contains("</AUX><T20001>") && texto.contains("<FIRMA>"));
 		// Solo las páginas de esta declaración: la 3 (balance) sí, las de entidades de crédito no
 		assertTrue(texto.contains("<T20003>") && !texto.contains("<T20025>"));
@@ -55,10 +53,15 @@ public class FicheroBoeTest {
 
 	/** La casilla 563 del fichero .200: el sexto importe, de 17 posiciones, del registro de la página 14. */
 	private static String casilla563() throws Exception {
-		List<?> ficheros = new Chequear().generarFichero("I", Arrays.asList("1"), 0);
-		String fichero = ((List<?>) ficheros.get(0)).get(0).toString();
-		String texto = new String(Files.readAllBytes(Paths.get(fichero)), StandardCharsets.ISO_8859_1);
+		String texto = fichero200();
 		int i = texto.indexOf("<T20014>") + 8 + 17 * 5;
 		return texto.substring(i, i + 17);
+	}
+
+	/** Genera el fichero .200 de la declaración abierta y devuelve su texto. */
+	private static String fichero200() throws Exception {
+		List<?> ficheros = new Chequear().generarFichero("I", Arrays.asList("1"), 0);
+		String fichero = ((List<?>) ficheros.get(0)).get(0).toString();
+		return new String(Files.readAllBytes(Paths.get(fichero)), StandardCharsets.ISO_8859_1);
 	}
 }
